@@ -1,0 +1,7 @@
+package com.didi.sdk.business.broadorder.twentyfouribcap
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class BroadOrderBizOmegaUtil {
+}

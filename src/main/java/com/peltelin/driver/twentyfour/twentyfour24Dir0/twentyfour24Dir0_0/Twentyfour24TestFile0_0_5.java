@@ -1,0 +1,159 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_0;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * There are no fields or instance methods. Every call goes straight to LogFacade.getInstance()
+ * with string literals, so nothing here varies at run time.
+ */
+public class Twentyfour24TestFile0_0_5 implements TestFileMarker{
+
+    /**
+     * Method k logs number k squared in both strings, giving 0 here. A renumbered method must keep
+     * its tag in step with its index.
+     */
+    public static void twentyfour24testFun0() {
+        // Tag and description share the number and the same trailing text, so any edit must touch
+        // both arguments together.
+        LogFacade.getInstance().log("Twentyfour24LogTag0",
+            "Twentyfour24LogDesc0FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1",
+            "Twentyfour24LogDesc1FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4",
+            "Twentyfour24LogDesc4FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * Index 3 squared is 9, so the tags between 4 and 9 are never used by this class.
+     */
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9",
+            "Twentyfour24LogDesc9FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16",
+            "Twentyfour24LogDesc16FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25",
+            "Twentyfour24LogDesc25FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36",
+            "Twentyfour24LogDesc36FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49",
+            "Twentyfour24LogDesc49FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64",
+            "Twentyfour24LogDesc64FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81",
+            "Twentyfour24LogDesc81FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * Index 10 gives 100. The pairs match those in Twentyfour24TestFile0_0_4 and
+     * Twentyfour24TestFile0_0_6, so the tag alone does not show which class logged.
+     */
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100",
+            "Twentyfour24LogDesc100FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121",
+            "Twentyfour24LogDesc121FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144",
+            "Twentyfour24LogDesc144FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169",
+            "Twentyfour24LogDesc169FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196",
+            "Twentyfour24LogDesc196FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225",
+            "Twentyfour24LogDesc225FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256",
+            "Twentyfour24LogDesc256FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289",
+            "Twentyfour24LogDesc289FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324",
+            "Twentyfour24LogDesc324FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361",
+            "Twentyfour24LogDesc361FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400",
+            "Twentyfour24LogDesc400FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * 21 * 21 = 441 is the largest number used here, and a method 22 would need 484.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log("Twentyfour24LogTag441",
+            "Twentyfour24LogDesc441FlavorApplicationTwentyfour24"
+        );
+    }
+}

@@ -1,0 +1,160 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_0;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * Stateless holder of static logging calls. Each call repeats LogFacade.getInstance() rather than
+ * caching it, so no instance is kept by this class.
+ */
+public class Twentyfour24TestFile0_0_6 implements TestFileMarker{
+
+    /**
+     * The number in both strings is the method index squared, 0 * 0 = 0 here. New methods must
+     * follow that rule to keep the sequence.
+     */
+    public static void twentyfour24testFun0() {
+        // The description always embeds the same number as the tag, so the two arguments must
+        // change together.
+        LogFacade.getInstance().log("Twentyfour24LogTag0",
+            "Twentyfour24LogDesc0FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1",
+            "Twentyfour24LogDesc1FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4",
+            "Twentyfour24LogDesc4FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9",
+            "Twentyfour24LogDesc9FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16",
+            "Twentyfour24LogDesc16FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25",
+            "Twentyfour24LogDesc25FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36",
+            "Twentyfour24LogDesc36FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49",
+            "Twentyfour24LogDesc49FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64",
+            "Twentyfour24LogDesc64FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * Index 9 gives 81. The gaps between tags grow by two each step: 64 to 81 is 17, and 81 to 100
+     * is 19.
+     */
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81",
+            "Twentyfour24LogDesc81FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100",
+            "Twentyfour24LogDesc100FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121",
+            "Twentyfour24LogDesc121FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144",
+            "Twentyfour24LogDesc144FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169",
+            "Twentyfour24LogDesc169FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196",
+            "Twentyfour24LogDesc196FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225",
+            "Twentyfour24LogDesc225FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * Index 16 maps to 256. The same tag strings appear in Twentyfour24TestFile0_0_4 and
+     * Twentyfour24TestFile0_0_5, so log output cannot tell these classes apart.
+     */
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256",
+            "Twentyfour24LogDesc256FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289",
+            "Twentyfour24LogDesc289FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324",
+            "Twentyfour24LogDesc324FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361",
+            "Twentyfour24LogDesc361FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400",
+            "Twentyfour24LogDesc400FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * The final index, 21, gives 441. Extending the class continues with 22 * 22 = 484.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log("Twentyfour24LogTag441",
+            "Twentyfour24LogDesc441FlavorApplicationTwentyfour24"
+        );
+    }
+}

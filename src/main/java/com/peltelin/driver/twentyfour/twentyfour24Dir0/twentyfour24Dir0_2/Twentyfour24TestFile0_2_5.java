@@ -1,0 +1,159 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_2;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Each method logs one fixed tag and description, with no input and no return value. The number in
+ * both strings is the square of the method index, so twentyfour24testFun12 logs Tag144.
+ */
+public class Twentyfour24TestFile0_2_5 implements TestMarker {
+
+    public static void twentyfour24testFun0(){
+        // The same strings appear in Twentyfour24TestFile0_2_6 and Twentyfour24TestFile0_2_7, so
+        // the log output alone does not show which of these classes ran.
+        String str0st = "Twentyfour24LogTag0";
+        String str1st = "Twentyfour24LogDesc0FlavorApplicationTwentyfour24";
+        // The tag and description carry the same number. If you change one, change the other so
+        // the pair still matches.
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun1(){
+        String str0st = "Twentyfour24LogTag1";
+        String str1st = "Twentyfour24LogDesc1FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    /**
+     * This is the first place where the suffix differs from the index: 2 squared is 4, so Tag4 and
+     * Desc4 are correct here.
+     */
+    public static void twentyfour24testFun2(){
+        String str0st = "Twentyfour24LogTag4";
+        String str1st = "Twentyfour24LogDesc4FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun3(){
+        String str0st = "Twentyfour24LogTag9";
+        String str1st = "Twentyfour24LogDesc9FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun4(){
+        String str0st = "Twentyfour24LogTag16";
+        String str1st = "Twentyfour24LogDesc16FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun5(){
+        String str0st = "Twentyfour24LogTag25";
+        String str1st = "Twentyfour24LogDesc25FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun6(){
+        String str0st = "Twentyfour24LogTag36";
+        String str1st = "Twentyfour24LogDesc36FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun7(){
+        String str0st = "Twentyfour24LogTag49";
+        String str1st = "Twentyfour24LogDesc49FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun8(){
+        String str0st = "Twentyfour24LogTag64";
+        String str1st = "Twentyfour24LogDesc64FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun9(){
+        String str0st = "Twentyfour24LogTag81";
+        String str1st = "Twentyfour24LogDesc81FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    /**
+     * 10 squared is 100, the first three-digit suffix.
+     */
+    public static void twentyfour24testFun10(){
+        String str0st = "Twentyfour24LogTag100";
+        String str1st = "Twentyfour24LogDesc100FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun11(){
+        String str0st = "Twentyfour24LogTag121";
+        String str1st = "Twentyfour24LogDesc121FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun12(){
+        String str0st = "Twentyfour24LogTag144";
+        String str1st = "Twentyfour24LogDesc144FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun13(){
+        String str0st = "Twentyfour24LogTag169";
+        String str1st = "Twentyfour24LogDesc169FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun14(){
+        String str0st = "Twentyfour24LogTag196";
+        String str1st = "Twentyfour24LogDesc196FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun15(){
+        String str0st = "Twentyfour24LogTag225";
+        String str1st = "Twentyfour24LogDesc225FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun16(){
+        String str0st = "Twentyfour24LogTag256";
+        String str1st = "Twentyfour24LogDesc256FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun17(){
+        String str0st = "Twentyfour24LogTag289";
+        String str1st = "Twentyfour24LogDesc289FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun18(){
+        String str0st = "Twentyfour24LogTag324";
+        String str1st = "Twentyfour24LogDesc324FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun19(){
+        String str0st = "Twentyfour24LogTag361";
+        String str1st = "Twentyfour24LogDesc361FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    public static void twentyfour24testFun20(){
+        String str0st = "Twentyfour24LogTag400";
+        String str1st = "Twentyfour24LogDesc400FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+    /**
+     * The sequence ends at 21 squared, which is 441. A method 22 added after it would log 484 to
+     * keep the pattern.
+     */
+    public static void twentyfour24testFun21(){
+        String str0st = "Twentyfour24LogTag441";
+        String str1st = "Twentyfour24LogDesc441FlavorApplicationTwentyfour24";
+        LogFacade.getInstance().log(str0st, str1st);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_3;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Twentyfour 24 test file
+ */
+public class Twentyfour24TestFile0_3_12 implements TestMarker {
+
+    /**
+     * This class repeats the previous one line for line. The suffix of each method squared gives
+     * the number in its tag and description: suffix 3 logs 9 and suffix 12 logs 144. Any edit has
+     * to keep both strings matched to that square.
+     */
+    public static void twentyfour24testFun0() {
+        // Each call fetches the facade through getInstance rather than keeping it in a field. Its
+        // tag and description match those of the sibling classes exactly, so their entries cannot
+        // be told apart by text.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        // Suffix 10 is where the number reaches three digits, here 100, so string lengths vary
+        // from this point on.
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun21() {
+        // This is the final method, with suffix 21 and value 441. Extending the series with suffix
+        // 22 would use 484.
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

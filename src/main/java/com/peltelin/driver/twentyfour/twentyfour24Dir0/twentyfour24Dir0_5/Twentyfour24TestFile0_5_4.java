@@ -1,0 +1,106 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_5;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * The methods are static, stateless and identical to those in Twentyfour24TestFile0_5_2 and
+ * Twentyfour24TestFile0_5_3. Each sends one call through LogFacade.getInstance() per invocation.
+ */
+public class Twentyfour24TestFile0_5_4 implements TestFileMarker {
+	
+	public static void twentyfour24testFun0() {
+		LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun1() {
+		LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun2() {
+		// Method n logs tag n*n and description n*n, so index 2 logs 4 and index 3 logs 9. Editing
+		// one string without the other would make the pair disagree.
+		LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun3() {
+		LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun4() {
+		LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun5() {
+		LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun6() {
+		LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun7() {
+		LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun8() {
+		LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun9() {
+		LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun10() {
+		// The number 100 comes from 10*10. Values between squares, such as 2 or 50, never appear
+		// as tags.
+		LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun11() {
+		LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun12() {
+		LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun13() {
+		LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun14() {
+		LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun15() {
+		LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun16() {
+		LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun17() {
+		LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun18() {
+		LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun19() {
+		LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun20() {
+		LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+	}
+	
+	public static void twentyfour24testFun21() {
+		// Index 21 is the last, giving 441 (21*21). Any change to a string here must be matched in
+		// the two sibling classes, or their output will differ.
+		LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+	}
+	
+}

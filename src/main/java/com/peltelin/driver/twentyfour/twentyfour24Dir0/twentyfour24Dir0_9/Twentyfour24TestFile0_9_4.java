@@ -1,0 +1,44 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir0_9;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * There is no instance state, and every member is a static method that logs one fixed tag and
+ * description pair. The strings match those of the sibling classes in this package exactly.
+ */
+public class Twentyfour24TestFile0_9_4 implements TestFileMarker{
+    /**
+     * Here the suffix is 0, because index 0 squared is 0. Method 1 likewise logs 1.
+     */
+    public static void twentyfour24testFun0(){LogFacade.getInstance().log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun1(){LogFacade.getInstance().log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");}
+    /**
+     * Each suffix is the method index squared. For example, method 2 gives 4, method 9 gives 81
+     * and method 16 gives 256. A new method must keep the tag number and the description number
+     * equal.
+     */
+    public static void twentyfour24testFun2(){LogFacade.getInstance().log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun3(){LogFacade.getInstance().log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun4(){LogFacade.getInstance().log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun5(){LogFacade.getInstance().log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun6(){LogFacade.getInstance().log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun7(){LogFacade.getInstance().log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun8(){LogFacade.getInstance().log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun9(){LogFacade.getInstance().log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun10(){LogFacade.getInstance().log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun11(){LogFacade.getInstance().log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun12(){LogFacade.getInstance().log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun13(){LogFacade.getInstance().log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun14(){LogFacade.getInstance().log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun15(){LogFacade.getInstance().log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun16(){LogFacade.getInstance().log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun17(){LogFacade.getInstance().log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun18(){LogFacade.getInstance().log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun19(){LogFacade.getInstance().log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun20(){LogFacade.getInstance().log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");}
+    /**
+     * Index 21 ends the series at 441. The suffixes grow as squares, so the next one would be 484.
+     */
+    public static void twentyfour24testFun21(){LogFacade.getInstance().log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");}
+}

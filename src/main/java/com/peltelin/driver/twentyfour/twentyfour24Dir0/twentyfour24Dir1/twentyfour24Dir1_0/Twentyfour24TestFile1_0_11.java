@@ -1,0 +1,160 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir1_0;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Holds only static methods with no fields, so there is nothing to construct or reset. Each method
+ * writes one entry through the shared LogFacade instance and depends on no other call.
+ */
+public class Twentyfour24TestFile1_0_11 implements TestMarker {
+    /**
+     * Method n logs point n squared, not point n. Index and point number agree only for indexes 0
+     * and 1. Every tag and description suffix follows the point number, not the method index.
+     */
+    public static void twentyfour24testFun0() {
+        //执行twentyfour24测试点位0
+        LogFacade.getInstance().log("Twentyfour24LogTag0",
+                "Twentyfour24LogDesc0" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        //执行twentyfour24测试点位1
+        LogFacade.getInstance().log("Twentyfour24LogTag1",
+                "Twentyfour24LogDesc1" + "FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Worked number: index 2 gives point 4, so the tag is Twentyfour24LogTag4 and the description
+     * is Twentyfour24LogDesc4 followed directly by FlavorApplicationTwentyfour24, with no
+     * separator.
+     */
+    public static void twentyfour24testFun2() {
+        //执行twentyfour24测试点位4
+        LogFacade.getInstance().log("Twentyfour24LogTag4",
+                "Twentyfour24LogDesc4" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        //执行twentyfour24测试点位9
+        LogFacade.getInstance().log("Twentyfour24LogTag9",
+                "Twentyfour24LogDesc9" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        //执行twentyfour24测试点位16
+        LogFacade.getInstance().log("Twentyfour24LogTag16",
+                "Twentyfour24LogDesc16" + "FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * The two description literals form a constant expression and are joined at compile time, so
+     * the logged text is one fixed string per method.
+     */
+    public static void twentyfour24testFun5() {
+        //执行twentyfour24测试点位25
+        LogFacade.getInstance().log("Twentyfour24LogTag25",
+                "Twentyfour24LogDesc25" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        //执行twentyfour24测试点位36
+        LogFacade.getInstance().log("Twentyfour24LogTag36",
+                "Twentyfour24LogDesc36" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        //执行twentyfour24测试点位49
+        LogFacade.getInstance().log("Twentyfour24LogTag49",
+                "Twentyfour24LogDesc49" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        //执行twentyfour24测试点位64
+        LogFacade.getInstance().log("Twentyfour24LogTag64",
+                "Twentyfour24LogDesc64" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        //执行twentyfour24测试点位81
+        LogFacade.getInstance().log("Twentyfour24LogTag81",
+                "Twentyfour24LogDesc81" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        //执行twentyfour24测试点位100
+        LogFacade.getInstance().log("Twentyfour24LogTag100",
+                "Twentyfour24LogDesc100" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        //执行twentyfour24测试点位121
+        LogFacade.getInstance().log("Twentyfour24LogTag121",
+                "Twentyfour24LogDesc121" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        //执行twentyfour24测试点位144
+        LogFacade.getInstance().log("Twentyfour24LogTag144",
+                "Twentyfour24LogDesc144" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        //执行twentyfour24测试点位169
+        LogFacade.getInstance().log("Twentyfour24LogTag169",
+                "Twentyfour24LogDesc169" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        //执行twentyfour24测试点位196
+        LogFacade.getInstance().log("Twentyfour24LogTag196",
+                "Twentyfour24LogDesc196" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        //执行twentyfour24测试点位225
+        LogFacade.getInstance().log("Twentyfour24LogTag225",
+                "Twentyfour24LogDesc225" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        //执行twentyfour24测试点位256
+        LogFacade.getInstance().log("Twentyfour24LogTag256",
+                "Twentyfour24LogDesc256" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        //执行twentyfour24测试点位289
+        LogFacade.getInstance().log("Twentyfour24LogTag289",
+                "Twentyfour24LogDesc289" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        //执行twentyfour24测试点位324
+        LogFacade.getInstance().log("Twentyfour24LogTag324",
+                "Twentyfour24LogDesc324" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        //执行twentyfour24测试点位361
+        LogFacade.getInstance().log("Twentyfour24LogTag361",
+                "Twentyfour24LogDesc361" + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        //执行twentyfour24测试点位400
+        LogFacade.getInstance().log("Twentyfour24LogTag400",
+                "Twentyfour24LogDesc400" + "FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 21 is the last method and logs point 441. A method at index 22 would follow the
+     * pattern only with point 484.
+     */
+    public static void twentyfour24testFun21() {
+        //执行twentyfour24测试点位441
+        LogFacade.getInstance().log("Twentyfour24LogTag441",
+                "Twentyfour24LogDesc441" + "FlavorApplicationTwentyfour24");
+    }
+
+}

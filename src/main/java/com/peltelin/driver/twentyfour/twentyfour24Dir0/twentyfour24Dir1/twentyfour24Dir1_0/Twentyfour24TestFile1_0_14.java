@@ -1,0 +1,175 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir1_0;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Each method is static, keeps no state and sends exactly one entry through the LogFacade
+ * instance. The number in both the tag and the description is the method's index squared, so the
+ * two strings of one call always carry the same number. The other classes in this package send the
+ * same 22 pairs, so an entry alone does not show which class logged it.
+ */
+public class Twentyfour24TestFile1_0_14 implements TestMarker {
+
+    /**
+     * Index 0 squared is 0. Indexes 0 and 1 are the only ones whose suffix equals the index.
+     */
+    public static void twentyfour24testFun0() {
+        // The instance is looked up on every call rather than stored in a field, so this class
+        // holds no logger reference between calls.
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag0",
+                "Twentyfour24LogDesc0FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag1",
+                "Twentyfour24LogDesc1FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun2() {
+        // Index 2 squared is 4, so the suffixes skip values and tags 2 and 3 are never sent from
+        // here.
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag4",
+                "Twentyfour24LogDesc4FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag9",
+                "Twentyfour24LogDesc9FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag16",
+                "Twentyfour24LogDesc16FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag25",
+                "Twentyfour24LogDesc25FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag36",
+                "Twentyfour24LogDesc36FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag49",
+                "Twentyfour24LogDesc49FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag64",
+                "Twentyfour24LogDesc64FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag81",
+                "Twentyfour24LogDesc81FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag100",
+                "Twentyfour24LogDesc100FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag121",
+                "Twentyfour24LogDesc121FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag144",
+                "Twentyfour24LogDesc144FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag169",
+                "Twentyfour24LogDesc169FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag196",
+                "Twentyfour24LogDesc196FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag225",
+                "Twentyfour24LogDesc225FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag256",
+                "Twentyfour24LogDesc256FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag289",
+                "Twentyfour24LogDesc289FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag324",
+                "Twentyfour24LogDesc324FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag361",
+                "Twentyfour24LogDesc361FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag400",
+                "Twentyfour24LogDesc400FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun21() {
+        // The last index, 21, gives 441. A testFun22 would need 484 to keep the squared pattern.
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag441",
+                "Twentyfour24LogDesc441FlavorApplicationTwentyfour24"
+        );
+    }
+}

@@ -1,0 +1,115 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir1_12;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.LogMarker;
+
+/**
+ * This class logs exactly the same tags and texts, in the same method order, as
+ * Twentyfour24TestFile1_12_2 and Twentyfour24TestFile1_12_4. A log line alone therefore does not
+ * show which of the three classes wrote it.
+ */
+public class Twentyfour24TestFile1_12_3 implements LogMarker {
+
+    /**
+     * The numbering rule is that method n uses n squared in both strings. For example, Fun0 gives
+     * 0, Fun4 gives 16 and Fun10 gives 100.
+     */
+    public static void twentyfour24testFun0() {
+        // The facade is looked up with getInstance on every call rather than kept in a field, so
+        // the class holds no reference of its own.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Here n = 10 gives 10 × 10 = 100. The gaps between tag numbers grow by 2 each step: 81 to 100
+     * is 19, and 100 to 121 is 21.
+     */
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * This is the last method, with 21 × 21 = 441. The method indices run from 0 to 21 without
+     * gaps.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

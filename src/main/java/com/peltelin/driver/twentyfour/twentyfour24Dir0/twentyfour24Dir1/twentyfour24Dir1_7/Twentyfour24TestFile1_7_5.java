@@ -1,0 +1,116 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir1_7;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Every method here is static and takes no input, so each call always sends the same fixed tag and
+ * description pair through LogFacade.getLogger(). The class keeps no state of its own.
+ * Implementing LogSource adds nothing that these static calls use.
+ */
+public class Twentyfour24TestFile1_7_5 implements LogSource {
+
+     /**
+      * The number inside each tag and description is the square of the method's index. For
+      * example, fun0 uses 0, fun2 uses 4 and fun3 uses 9.
+      */
+     public static void twentyfour24testFun0() {
+        LogFacade.getLogger().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun1() {
+        LogFacade.getLogger().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun2() {
+        LogFacade.getLogger().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun3() {
+        LogFacade.getLogger().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun4() {
+        LogFacade.getLogger().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+     /**
+      * Index 5 gives 5 * 5 = 25, and both strings carry that same 25. If either string is edited,
+      * keep the two numbers matched.
+      */
+     public static void twentyfour24testFun5() {
+        LogFacade.getLogger().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun6() {
+        LogFacade.getLogger().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun7() {
+        LogFacade.getLogger().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun8() {
+        LogFacade.getLogger().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+     /**
+      * Index 9 gives 9 * 9 = 81 in both the tag and the description.
+      */
+     public static void twentyfour24testFun9() {
+        LogFacade.getLogger().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun10() {
+        LogFacade.getLogger().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun11() {
+        LogFacade.getLogger().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun12() {
+        LogFacade.getLogger().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun13() {
+        LogFacade.getLogger().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun14() {
+        LogFacade.getLogger().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun15() {
+        LogFacade.getLogger().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun16() {
+        LogFacade.getLogger().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun17() {
+        LogFacade.getLogger().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun18() {
+        LogFacade.getLogger().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun19() {
+        LogFacade.getLogger().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+     public static void twentyfour24testFun20() {
+        LogFacade.getLogger().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+     /**
+      * The last index, 21, gives 21 * 21 = 441. This is the largest number used in this class.
+      */
+     public static void twentyfour24testFun21() {
+        LogFacade.getLogger().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+
+}

@@ -1,0 +1,116 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir1_8;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Each tag and description here matches the method of the same name in Twentyfour24TestFile1_8_11
+ * and Twentyfour24TestFile1_8_13. The log text alone therefore cannot show which of the three
+ * classes wrote an entry.
+ */
+public class Twentyfour24TestFile1_8_12 implements TestMarker {
+    /**
+     * The pattern is index n logging n squared in both strings, starting from 0. Every method is
+     * static and stateless, so the methods can be called in any order.
+     */
+    public static void twentyfour24testFun0() {
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 9 logs 81 in both the tag and the description. The tag number grows with the square of
+     * the index, not in steps of one: 64, 81, 100.
+     */
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 14 logs 196. Any new method must keep the same description suffix, because every entry
+     * in this class ends with the same text after the number.
+     */
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * This is the highest index, 21, which logs 441. The class has 22 methods, indexes 0 to 21,
+     * and each writes exactly one log entry.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

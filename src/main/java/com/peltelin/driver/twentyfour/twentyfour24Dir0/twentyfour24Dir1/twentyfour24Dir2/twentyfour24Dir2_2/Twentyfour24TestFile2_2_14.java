@@ -1,0 +1,137 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir2_2;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TwentyfourMarker;
+
+/**
+ * Only static methods and no state. Each call logs one fixed tag and description pair. The sibling
+ * classes in this package log the very same pairs, so a log line alone does not show which class
+ * wrote it.
+ */
+public class Twentyfour24TestFile2_2_14 implements TwentyfourMarker {
+
+    /**
+     * Method N logs tag and description number N squared. This one is 0 squared, 0.
+     */
+    public static void twentyfour24testFun0() {
+        // The description repeats the tag's number. Change both strings together so a search by
+        // either finds the same call.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Method 2 logs number 4, not 2. From here on the log number no longer matches the method
+     * index.
+     */
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * 3 squared gives 9. A search for tag 3 finds no call, since the numbers skip values.
+     */
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Last of the series: 21 squared is 441. A method 22 would keep the pattern with 484.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,176 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir2_7;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * twentyfour24 file 2_7_0
+ */
+public class Twentyfour24TestFile2_7_0 implements LogTestable {
+
+    /**
+     * twentyfour24 test function 0
+     */
+    public static void twentyfour24testFun0() {
+        // Each method n logs a tag and a description that both end in n squared. This one uses 0,
+        // and the next uses 1. Inserting a method in the middle would shift every later pair.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 1
+     */
+    public static void twentyfour24testFun1() {
+        // These methods are static and take no arguments, so every call writes the same fixed pair
+        // of strings. No caller input can change what is logged.
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 2
+     */
+    public static void twentyfour24testFun2() {
+        // Method 2 uses 4, not 2, so from here on the method index and the logged number differ.
+        // To trace a log line back to this class, take the square root of the logged number.
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 3
+     */
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 4
+     */
+    public static void twentyfour24testFun4() {
+        // The tag and the description carry the same number, here 16 for method 4 (4 × 4). Change
+        // both strings together so they stay matched.
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 5
+     */
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 6
+     */
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 7
+     */
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 8
+     */
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 9
+     */
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 10
+     */
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 11
+     */
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 12
+     */
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 13
+     */
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 14
+     */
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 15
+     */
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 16
+     */
+    public static void twentyfour24testFun16() {
+        // Tag 256 comes from 16 × 16. The same tag strings also appear in the other classes of
+        // this package, so a tag alone does not show which class wrote it.
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 17
+     */
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 18
+     */
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 19
+     */
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 20
+     */
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * twentyfour24 test function 21
+     */
+    public static void twentyfour24testFun21() {
+        // Method 21 is the last one and reaches 441 (21 × 21). A method 22 would follow the same
+        // rule with 484.
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,86 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir2_7;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TwentyfourTestMarker;
+
+/**
+ * The class holds only static logging calls with no fields, so no instance is needed to use it.
+ * Its bodies repeat those of Twentyfour24TestFile2_7_11 and Twentyfour24TestFile2_7_13 line for
+ * line.
+ */
+public class Twentyfour24TestFile2_7_12 implements TwentyfourTestMarker {
+
+    public static void twentyfour24testFun0(){
+        // LogFacade.getInstance() is fetched again on every call rather than kept in a field, so
+        // each call uses whatever instance it returns at that moment.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun1(){
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun2(){
+        // For n=2 the tag becomes 4, which is the first place where the tag number and the method
+        // number differ.
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun3(){
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun4(){
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun5(){
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun6(){
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun7(){
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun8(){
+        // Tag and description both carry the square of the method index: n=8 gives 64, while the
+        // neighbours n=7 and n=9 give 49 and 81. A new method n=22 would log 484.
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun9(){
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun10(){
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun11(){
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun12(){
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun13(){
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun14(){
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun15(){
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun16(){
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun17(){
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun18(){
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun19(){
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun20(){
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400" + "FlavorApplicationTwentyfour24");
+    }
+    public static void twentyfour24testFun21(){
+        // This is the highest index, n=21, which gives tag 441.
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441" + "FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,128 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir2_7;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * Each method here takes no arguments and keeps no state of its own. Its only effect is one call
+ * to LogFacade with fixed strings. The number in the tag and description of method N is N squared,
+ * not N, so the numbers have gaps.
+ */
+public class Twentyfour24TestFile2_7_2 implements TestFileMarker{
+    public static void twentyfour24testFun0() {
+        // Both literals are constants, so Java joins them at compile time into
+        // "Twentyfour24LogDesc0FlavorApplicationTwentyfour24". No string is built at run time.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        // Method 4 logs tag and description number 16, which is 4 × 4.
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        // Method 10 gives 100. A new method N added to this sequence should use N × N to keep the
+        // pattern, so method 22 would give 484.
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun21() {
+        // Method 21 is the last one and gives 441, the highest number used in this class.
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441"
+                + "FlavorApplicationTwentyfour24");
+    }
+
+}

@@ -1,0 +1,199 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir2_7;
+
+import com.peltelin.driver.LogTestCase;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Logs the very same tag and description pairs as Twentyfour24TestFile2_7_8, method for method, so
+ * a log line alone cannot show which of the two classes wrote it.
+ */
+public class Twentyfour24TestFile2_7_9 implements LogTestCase{
+
+
+
+    /**
+     * Each method here uses its index squared as the suffix of both strings, so
+     * twentyfour24testFun0 gives Tag0 and Desc0.
+     */
+    public static void twentyfour24testFun0()
+    {
+        // The tag and the description always carry the same number, so changing one without the
+        // other breaks the pairing seen in the logs.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun1()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun2()
+    {
+        // Here 2 times 2 yields Tag4 and Desc4.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun3()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun4()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun5()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun6()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun7()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun8()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun9()
+    {
+        // Nine squared gives 81, the last two-digit suffix before the 100 of
+        // twentyfour24testFun10.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun10()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun11()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun12()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun13()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun14()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun15()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun16()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun17()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun18()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun19()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun20()
+    {
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun21()
+    {
+        // Index 21 gives 441. Adding twentyfour24testFun22 would log Tag484 and Desc484 to stay in
+        // step with the other file.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir3_8;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * The tag and description pairs here are identical to those in Twentyfour24TestFile3_8_11, method
+ * by method. A log entry alone therefore cannot show which of the two classes emitted it. Editing
+ * the strings in only one class ends that one-to-one match.
+ */
+public class Twentyfour24TestFile3_8_12 implements TestFileMarker {
+    public static void twentyfour24testFun0() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag0",
+                "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 1 squared stays 1, so both strings end their number part in 1.
+     */
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag1",
+                "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag4",
+                "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag9",
+                "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag16",
+                "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag25",
+                "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag36",
+                "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag49",
+                "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag64",
+                "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 9 gives 81, since 9 times 9 is 81.
+     */
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag81",
+                "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag100",
+                "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag121",
+                "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag144",
+                "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag169",
+                "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag196",
+                "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag225",
+                "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Index 16 gives 256. Numbers that fall between consecutive squares, such as 257 to 288, are
+     * never logged by this class.
+     */
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag256",
+                "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag289",
+                "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag324",
+                "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag361",
+                "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag400",
+                "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * This is the final method, with 21 squared giving 441. Each call fetches the facade again
+     * through getInstance rather than keeping it in a field.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag441",
+                "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,189 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_0;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * Twentyfour24 测试用类
+ */
+public class Twentyfour24TestFile4_0_19 implements TestFileMarker {
+
+    /**
+     * This class repeats the same 22 tag and description pairs as Twentyfour24TestFile4_0_17 and
+     * Twentyfour24TestFile4_0_18. Changing a string in one class leaves the other two unchanged.
+     */
+    public static void twentyfour24testFun0() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * The logger is fetched through LogFacade.getLogger() on every call, because no class here
+     * keeps it in a field.
+     */
+    public static void twentyfour24testFun1() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * Method 2 logs 4, since the number is the index squared. Tag and description always carry the
+     * same number.
+     */
+    public static void twentyfour24testFun2() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun3() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * Method 4 logs 16, which is 4 times 4.
+     */
+    public static void twentyfour24testFun4() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun5() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun6() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun7() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun8() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun9() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * Method 10 logs 100, the first three-digit number in the sequence.
+     */
+    public static void twentyfour24testFun10() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun11() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun12() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun13() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun14() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun15() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * Method 16 logs 256, which is 16 times 16.
+     */
+    public static void twentyfour24testFun16() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun17() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun18() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun19() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+
+
+    public static void twentyfour24testFun20() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+
+
+    /**
+     * The last method, 21, logs 441. Neighbouring numbers differ by 2n+1, so 441 minus 400 is 41
+     * when n is 20.
+     */
+    public static void twentyfour24testFun21() {
+        // Twentyfour24Tag log
+        LogFacade.getLogger().log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+
+}

@@ -1,0 +1,156 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_10;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Each twentyfour24testFunN below logs one fixed tag and description pair. The number in both
+ * strings is N squared, so Fun3 logs tag 9 and Fun21 logs tag 441. No method returns anything or
+ * keeps state between calls.
+ */
+public class Twentyfour24TestFile4_10_0 implements TestMarker {
+
+ 
+    /**
+     * The tag and the description carry the same number. If one is renumbered, renumber the other
+     * so the pair still matches.
+     */
+    public static void twentyfour24testFun0() {
+ 
+        // The facade is fetched on every call rather than held in a field, so each method stands
+        // alone and the methods can be called in any order.
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun1() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun2() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun3() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun4() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun5() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun6() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun7() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun8() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun9() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+ 
+    /**
+     * From here the numbers have three digits: 10 squared gives tag 100.
+     */
+    public static void twentyfour24testFun10() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun11() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun12() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun13() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun14() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun15() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun16() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun17() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun18() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun19() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun20() {
+ 
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+ 
+    public static void twentyfour24testFun21() {
+ 
+        // This is the last in the series, since 21 squared is 441. A Fun22 following the pattern
+        // would log tag 484.
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

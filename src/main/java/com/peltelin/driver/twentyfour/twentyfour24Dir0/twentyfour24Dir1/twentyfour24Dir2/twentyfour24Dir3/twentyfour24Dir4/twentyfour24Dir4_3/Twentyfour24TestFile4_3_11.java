@@ -1,0 +1,161 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Every method here is static, takes no arguments and makes exactly one log call with a fixed tag
+ * and description. Calling a method twice emits two identical entries. The number in the tag for
+ * method N is N squared, and the description carries that same number.
+ */
+public class Twentyfour24TestFile4_3_11 implements LogTestable {
+    /**
+     * Index 0 squares to 0, so the sequence starts at 0 and skips nothing.
+     */
+    public static void twentyfour24testFun0(){
+        // The facade is fetched on every call rather than kept in a field, so this class holds no
+        // state between calls.
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag0",
+                        "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag1",
+                        "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Here N is 2, so the tag and description both end in 4. The suffix matches the method index
+     * only for indexes 0 and 1.
+     */
+    public static void twentyfour24testFun2(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag4",
+                        "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag9",
+                        "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag16",
+                        "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag25",
+                        "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag36",
+                        "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag49",
+                        "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag64",
+                        "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag81",
+                        "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * N is 10, which gives 100. Keep the tag and description numbers equal when editing either
+     * string.
+     */
+    public static void twentyfour24testFun10(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag100",
+                        "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag121",
+                        "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag144",
+                        "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag169",
+                        "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag196",
+                        "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag225",
+                        "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag256",
+                        "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag289",
+                        "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag324",
+                        "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag361",
+                        "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag400",
+                        "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * The last method has N of 21, which gives 441. A method 22 would continue the pattern with
+     * 484.
+     */
+    public static void twentyfour24testFun21(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag441",
+                        "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

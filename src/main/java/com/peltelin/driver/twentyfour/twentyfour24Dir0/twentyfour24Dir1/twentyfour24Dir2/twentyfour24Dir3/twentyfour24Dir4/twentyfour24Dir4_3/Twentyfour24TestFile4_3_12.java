@@ -1,0 +1,162 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * The tag and description strings are the same as in Twentyfour24TestFile4_3_11 and
+ * Twentyfour24TestFile4_3_13. A logged entry's text therefore does not show which of these classes
+ * produced it. Every method is static and makes a single call with constant arguments.
+ */
+public class Twentyfour24TestFile4_3_12 implements LogTestable {
+    /**
+     * Method 0 pairs with tag suffix 0, because 0 squared is 0.
+     */
+    public static void twentyfour24testFun0(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag0",
+                        "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag1",
+                        "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag4",
+                        "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag9",
+                        "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * N is 4, so the suffix is 16 in both strings. Any new method should square its own index the
+     * same way.
+     */
+    public static void twentyfour24testFun4(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag16",
+                        "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag25",
+                        "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag36",
+                        "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag49",
+                        "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag64",
+                        "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag81",
+                        "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * For N of 10 the suffix is 100. The description keeps the same number as the tag.
+     */
+    public static void twentyfour24testFun10(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag100",
+                        "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag121",
+                        "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag144",
+                        "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag169",
+                        "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag196",
+                        "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag225",
+                        "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * For N of 16 the suffix is 256. Growth is quadratic, so the numbers pass three digits well
+     * before the last method.
+     */
+    public static void twentyfour24testFun16(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag256",
+                        "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag289",
+                        "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag324",
+                        "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag361",
+                        "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag400",
+                        "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * This is the final method. Its index of 21 squared gives 441, the largest suffix in the
+     * class.
+     */
+    public static void twentyfour24testFun21(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag441",
+                        "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

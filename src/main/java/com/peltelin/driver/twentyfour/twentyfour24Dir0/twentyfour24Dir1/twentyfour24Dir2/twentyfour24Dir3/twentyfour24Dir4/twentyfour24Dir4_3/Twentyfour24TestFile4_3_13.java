@@ -1,0 +1,163 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_3;
+
+import com.peltelin.driver.LogTestable;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * This is a third class with the same 22 static methods and the same constant strings as its two
+ * siblings in this package. A change to one class's strings leaves the others as they are, so they
+ * must be edited together to stay matching.
+ */
+public class Twentyfour24TestFile4_3_13 implements LogTestable {
+    /**
+     * Index 0 maps to suffix 0 in both the tag and the description.
+     */
+    public static void twentyfour24testFun0(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag0",
+                        "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * With index 1 the suffix is also 1, the last place where index and suffix coincide.
+     */
+    public static void twentyfour24testFun1(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag1",
+                        "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * From index 2 on, the suffix is the square, here 4, and no longer the index itself.
+     */
+    public static void twentyfour24testFun2(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag4",
+                        "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag9",
+                        "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag16",
+                        "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag25",
+                        "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag36",
+                        "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag49",
+                        "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag64",
+                        "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * With N of 9 the square is 81, and the description repeats 81.
+     */
+    public static void twentyfour24testFun9(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag81",
+                        "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag100",
+                        "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag121",
+                        "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag144",
+                        "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag169",
+                        "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag196",
+                        "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag225",
+                        "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * With N of 16 the square is 256. Tag and description must change as a pair.
+     */
+    public static void twentyfour24testFun16(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag256",
+                        "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag289",
+                        "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag324",
+                        "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag361",
+                        "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag400",
+                        "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * The last index is 21, which squares to 441. Each call fetches the facade again and logs one
+     * constant entry.
+     */
+    public static void twentyfour24testFun21(){
+        LogFacade.getInstance()
+                .log("Twentyfour24LogTag441",
+                        "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_4;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * Has no fields. Each static method sends one fixed tag and description through the shared
+ * LogFacade instance. The strings match those in Twentyfour24TestFile4_4_8 exactly, so a log entry
+ * alone cannot show which of the two classes wrote it.
+ */
+public class Twentyfour24TestFile4_4_9 implements TestFileMarker {
+
+    /**
+     * Takes no input, and both arguments are string constants, so every call writes the same
+     * entry. Index 0 squared gives the 0 suffix.
+     */
+    public static void twentyfour24testFun0() {
+        // The facade is fetched on every call rather than held in a field, so each method uses
+        // whatever getInstance() returns at call time.
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag0", 
+                "Twentyfour24LogDesc0FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag1", 
+                "Twentyfour24LogDesc1FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * The number in the tag and in the description is the method index squared. Index 2 gives Tag4
+     * and Desc4, and index 12 gives Tag144 and Desc144. Keep the two suffixes equal when adding a
+     * method.
+     */
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag4", 
+                "Twentyfour24LogDesc4FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag9", 
+                "Twentyfour24LogDesc9FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag16", 
+                "Twentyfour24LogDesc16FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag25", 
+                "Twentyfour24LogDesc25FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag36", 
+                "Twentyfour24LogDesc36FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag49", 
+                "Twentyfour24LogDesc49FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag64", 
+                "Twentyfour24LogDesc64FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag81", 
+                "Twentyfour24LogDesc81FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag100", 
+                "Twentyfour24LogDesc100FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag121", 
+                "Twentyfour24LogDesc121FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag144", 
+                "Twentyfour24LogDesc144FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag169", 
+                "Twentyfour24LogDesc169FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag196", 
+                "Twentyfour24LogDesc196FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag225", 
+                "Twentyfour24LogDesc225FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag256", 
+                "Twentyfour24LogDesc256FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag289", 
+                "Twentyfour24LogDesc289FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag324", 
+                "Twentyfour24LogDesc324FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag361", 
+                "Twentyfour24LogDesc361FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag400", 
+                "Twentyfour24LogDesc400FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * Last in the sequence: 21 squared is 441, so a method numbered 22 would log Tag484 and
+     * Desc484.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log(
+                "Twentyfour24LogTag441", 
+                "Twentyfour24LogDesc441FlavorApplicationTwentyfour24"
+        );
+    }
+}

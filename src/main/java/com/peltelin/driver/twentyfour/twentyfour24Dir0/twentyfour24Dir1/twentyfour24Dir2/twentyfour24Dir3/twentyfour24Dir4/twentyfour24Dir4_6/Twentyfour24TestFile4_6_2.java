@@ -1,0 +1,105 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_6;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Each method is static and stateless. It sends one fixed tag and description pair through the
+ * LogFacade instance and returns nothing.
+ */
+public class Twentyfour24TestFile4_6_2 implements TestMarker {
+
+    public static void twentyfour24testFun0() {
+        // The suffix is the square of the method's index. fun0 logs "Twentyfour24LogTag0" with
+        // "Twentyfour24LogDesc0FlavorApplicationTwentyfour24".
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (0 * 0), "Twentyfour24LogDesc" + (0 * 0) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (1 * 1), "Twentyfour24LogDesc" + (1 * 1) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (2 * 2), "Twentyfour24LogDesc" + (2 * 2) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (3 * 3), "Twentyfour24LogDesc" + (3 * 3) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (4 * 4), "Twentyfour24LogDesc" + (4 * 4) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (5 * 5), "Twentyfour24LogDesc" + (5 * 5) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (6 * 6), "Twentyfour24LogDesc" + (6 * 6) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (7 * 7), "Twentyfour24LogDesc" + (7 * 7) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (8 * 8), "Twentyfour24LogDesc" + (8 * 8) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (9 * 9), "Twentyfour24LogDesc" + (9 * 9) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun10() {
+        // The parentheses make the arithmetic explicit, although * already binds tighter than +.
+        // Keep them if the product becomes a sum: "Tag" + 10 + 10 gives "Tag1010", not "Tag20".
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (10 * 10), "Twentyfour24LogDesc" + (10 * 10) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (11 * 11), "Twentyfour24LogDesc" + (11 * 11) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (12 * 12), "Twentyfour24LogDesc" + (12 * 12) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (13 * 13), "Twentyfour24LogDesc" + (13 * 13) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (14 * 14), "Twentyfour24LogDesc" + (14 * 14) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (15 * 15), "Twentyfour24LogDesc" + (15 * 15) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (16 * 16), "Twentyfour24LogDesc" + (16 * 16) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (17 * 17), "Twentyfour24LogDesc" + (17 * 17) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (18 * 18), "Twentyfour24LogDesc" + (18 * 18) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (19 * 19), "Twentyfour24LogDesc" + (19 * 19) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (20 * 20), "Twentyfour24LogDesc" + (20 * 20) + "FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun21() {
+        // The largest index gives 21 * 21 = 441, so the tag is "Twentyfour24LogTag441". The
+        // squares 0 to 441 are distinct, so within this class each tag leads back to one method.
+        LogFacade.getInstance().log("Twentyfour24LogTag" + (21 * 21), "Twentyfour24LogDesc" + (21 * 21) + "FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,152 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir4_9;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Twentyfour24TestFile4_9_7 - 第4层第9组测试类
+ * 功能：每个方法输出一条固定的日志
+ */
+public class Twentyfour24TestFile4_9_7 implements TestMarker {
+
+
+	/**
+	 * The tag number for each method is its index squared, and the description ends with the same
+	 * number. This is the third class in the package with exactly these pairs.
+	 */
+	public static void twentyfour24testFun0() {
+		LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+	}
+
+
+	public static void twentyfour24testFun1() {
+		LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+	}
+
+
+	/**
+	 * Index 2 gives 2 × 2 = 4, so the numbers here skip 2 and 3. Methods with no parameters and no
+	 * fields write an identical entry on every call.
+	 */
+	public static void twentyfour24testFun2() {
+		LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+	}
+
+
+  public static void twentyfour24testFun3() {
+    LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun4() {
+    LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun5() {
+    LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun6() {
+    LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun7() {
+    LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun8() {
+    LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun9() {
+    LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+	}
+
+  /**
+   * Index 10 gives 100. From this method on the numbers have three digits, and the description
+   * repeats them unchanged.
+   */
+  public static void twentyfour24testFun10() {
+    LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun11() {
+    LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun12() {
+    LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun13() {
+    LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun14() {
+    LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+  }
+
+  public static void twentyfour24testFun15() {
+    LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+	}
+
+
+
+  public static void twentyfour24testFun16() {
+    LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun17() {
+    LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun18() {
+    LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun19() {
+    LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  public static void twentyfour24testFun20() {
+    LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+  }
+
+
+
+
+  /**
+   * Index 21 gives 21 × 21 = 441. Twentyfour24TestFile4_9_5 and Twentyfour24TestFile4_9_6 emit the
+   * same tag here, so log entries from the three classes cannot be told apart by their tag.
+   */
+  public static void twentyfour24testFun21() {
+    LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+	}
+
+}

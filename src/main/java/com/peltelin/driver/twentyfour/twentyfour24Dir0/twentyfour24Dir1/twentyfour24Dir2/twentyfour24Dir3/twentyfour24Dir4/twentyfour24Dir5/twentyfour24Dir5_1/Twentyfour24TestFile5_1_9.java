@@ -1,0 +1,117 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir5.twentyfour24Dir5_1;
+
+import com.peltelin.driver.TestFunctionSet;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Every method name, tag and description here is identical to Twentyfour24TestFile5_1_8, so log
+ * output alone cannot tell the two classes apart.
+ */
+public class Twentyfour24TestFile5_1_9 implements TestFunctionSet {
+    /**
+     * Method N logs number N squared, the same rule as the sibling class. fun0 logs 0 because 0 ×
+     * 0 = 0.
+     */
+    public static void twentyfour24testFun0() {
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * fun2 logs 4, not 2, because the number is the square of the index rather than the index
+     * itself.
+     */
+    public static void twentyfour24testFun2() {
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * fun10 logs 100, the first three-digit number in the sequence.
+     */
+    public static void twentyfour24testFun10() {
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * fun15 logs 225 in both tag and description. Changing one without the other breaks the
+     * pairing kept by every method.
+     */
+    public static void twentyfour24testFun15() {
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+    }
+
+    public static void twentyfour24testFun20() {
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+    }
+
+    /**
+     * Last method: 21 × 21 = 441. Adding fun22 here without adding it to the sibling class would
+     * end the match between the two.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+    }
+}

@@ -1,0 +1,138 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir5.twentyfour24Dir5_11;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestMarker;
+
+/**
+ * Twentyfour24 测试业务类文件
+ */
+public class Twentyfour24TestFile5_11_8 implements TestMarker {
+
+   /**
+    * Method N logs tag and description number N squared: Fun0 uses 0, Fun3 uses 9, Fun21 uses 441.
+    */
+   public static void twentyfour24testFun0(){
+        // Tag and description share the same number; changing one without the other breaks that
+        // pairing in the log output.
+        LogFacade.getInstance().log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun1(){
+        LogFacade.getInstance().log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+   }
+
+
+   /**
+    * The name index 2 maps to tag 4, so the index in a method name is never the tag number past
+    * Fun1.
+    */
+   public static void twentyfour24testFun2(){
+        LogFacade.getInstance().log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun3(){
+        LogFacade.getInstance().log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun4(){
+        LogFacade.getInstance().log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun5(){
+        LogFacade.getInstance().log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun6(){
+        LogFacade.getInstance().log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun7(){
+        LogFacade.getInstance().log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun8(){
+        LogFacade.getInstance().log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun9(){
+        LogFacade.getInstance().log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+   }
+
+
+   /**
+    * Fun10 logs 100, that is 10 × 10, which keeps the squared sequence unbroken.
+    */
+   public static void twentyfour24testFun10(){
+        LogFacade.getInstance().log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun11(){
+        LogFacade.getInstance().log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun12(){
+        LogFacade.getInstance().log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun13(){
+        LogFacade.getInstance().log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun14(){
+        LogFacade.getInstance().log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun15(){
+        LogFacade.getInstance().log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun16(){
+        LogFacade.getInstance().log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun17(){
+        LogFacade.getInstance().log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun18(){
+        LogFacade.getInstance().log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun19(){
+        LogFacade.getInstance().log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+   }
+
+
+   public static void twentyfour24testFun20(){
+        LogFacade.getInstance().log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+   }
+
+
+   /**
+    * Twentyfour24TestFile5_11_9 emits these same tags and descriptions, so a log line alone cannot
+    * show which of the two classes wrote it.
+    */
+   public static void twentyfour24testFun21(){
+        // The class holds no state; the facade is fetched through getInstance on every call rather
+        // than kept in a field.
+        LogFacade.getInstance().log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+   }
+
+}

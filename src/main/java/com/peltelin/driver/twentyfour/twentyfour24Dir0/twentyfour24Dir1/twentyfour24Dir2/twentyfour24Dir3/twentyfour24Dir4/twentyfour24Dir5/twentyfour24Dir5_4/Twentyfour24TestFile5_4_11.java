@@ -1,0 +1,49 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir5.twentyfour24Dir5_4;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TwentyfourMarker;
+
+/**
+ * Twentyfour24TestFile5_4_12 and Twentyfour24TestFile5_4_13 have the same method names and log the
+ * same strings. A log line alone therefore does not show which of these classes wrote it.
+ */
+public class Twentyfour24TestFile5_4_11 implements TwentyfourMarker {
+    /**
+     * The number in both the tag and the description is the square of the method's index. For
+     * example, twentyfour24testFun0 logs 0 and twentyfour24testFun2 logs 4. A new method must keep
+     * this rule.
+     */
+    public static void twentyfour24testFun0(){LogFacade.getInstance().log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun1(){LogFacade.getInstance().log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun2(){LogFacade.getInstance().log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun3(){LogFacade.getInstance().log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");}
+    /**
+     * Each method takes no arguments, keeps no state and makes exactly one call through
+     * LogFacade.getInstance(). The static methods can be called without creating an instance.
+     */
+    public static void twentyfour24testFun4(){LogFacade.getInstance().log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun5(){LogFacade.getInstance().log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun6(){LogFacade.getInstance().log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun7(){LogFacade.getInstance().log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun8(){LogFacade.getInstance().log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");}
+    /**
+     * twentyfour24testFun9 carries 81, because 9 times 9 is 81. The tag and the description always
+     * share the same number.
+     */
+    public static void twentyfour24testFun9(){LogFacade.getInstance().log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun10(){LogFacade.getInstance().log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun11(){LogFacade.getInstance().log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun12(){LogFacade.getInstance().log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun13(){LogFacade.getInstance().log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun14(){LogFacade.getInstance().log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun15(){LogFacade.getInstance().log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun16(){LogFacade.getInstance().log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun17(){LogFacade.getInstance().log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun18(){LogFacade.getInstance().log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun19(){LogFacade.getInstance().log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");}
+    public static void twentyfour24testFun20(){LogFacade.getInstance().log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");}
+    /**
+     * Index 21 is the last one, so 441 is the highest number this class ever logs.
+     */
+    public static void twentyfour24testFun21(){LogFacade.getInstance().log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");}
+}

@@ -1,0 +1,159 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir5.twentyfour24Dir5_5;
+
+import com.peltelin.driver.sdk.log.LogFacade;
+import com.peltelin.driver.TestFileMarker;
+
+/**
+ * Every method in this class is static and keeps no state, so the methods can be called in any
+ * order and any number of times. The class carries the TestFileMarker type and these fixed log
+ * calls and nothing else.
+ */
+public class Twentyfour24TestFile5_5_5 implements TestFileMarker {
+
+    /**
+     * For twentyfour24testFunN, the tag number is N squared, and the description repeats that
+     * number. For example, Fun0 logs Tag0 and Fun3 logs Tag9.
+     */
+    public static void twentyfour24testFun0(){
+
+        // The logger is fetched through LogFacade.getLogger() on every call, because this class
+        // keeps no logger of its own.
+        LogFacade.getLogger().log("Twentyfour24LogTag0","Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun1(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag1","Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+
+    }
+
+    /**
+     * The numbers are squares, so Fun2 logs Tag4 rather than Tag2. A Fun22 that kept the pattern
+     * would log Tag484.
+     */
+    public static void twentyfour24testFun2(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag4","Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun3(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag9","Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun4(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag16","Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun5(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag25","Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun6(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag36","Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun7(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag49","Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun8(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag64","Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun9(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag81","Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun10(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag100","Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun11(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag121","Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun12(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag144","Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun13(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag169","Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun14(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag196","Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun15(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag225","Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun16(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag256","Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun17(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag289","Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun18(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag324","Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun19(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag361","Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+
+    }
+
+    public static void twentyfour24testFun20(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag400","Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+
+    }
+
+    /**
+     * This is the last method, and 21 squared gives 441. Classes 5_5_6 and 5_5_7 log the same tags
+     * and descriptions, so a log line alone does not show which of the three wrote it.
+     */
+    public static void twentyfour24testFun21(){
+
+        LogFacade.getLogger().log("Twentyfour24LogTag441","Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.peltelin.driver.twentyfour.twentyfour24Dir0.twentyfour24Dir1.twentyfour24Dir2.twentyfour24Dir3.twentyfour24Dir4.twentyfour24Dir5.twentyfour24Dir5_5;
+
+import com.peltelin.driver.DriverMarker;
+import com.peltelin.driver.sdk.log.LogFacade;
+
+/**
+ * Its methods log exactly the same tag and description pairs as Twentyfour24TestFile5_5_8. Entries
+ * from the two classes cannot be told apart by tag or text alone, because the class name appears
+ * in no logged string.
+ */
+public class Twentyfour24TestFile5_5_9 implements DriverMarker {
+
+    /**
+     * As in the sibling class, method testFunN logs tag and description number N squared: testFun0
+     * logs 0, testFun12 logs 144 and testFun21 logs 441.
+     */
+    public static void twentyfour24testFun0() {
+        // Nothing is computed or checked here. The call passes two string literals, so the method
+        // has no empty, null or failing input of its own to handle.
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag0",
+                "Twentyfour24LogDesc0FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun1() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag1",
+                "Twentyfour24LogDesc1FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun2() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag4",
+                "Twentyfour24LogDesc4FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun3() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag9",
+                "Twentyfour24LogDesc9FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun4() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag16",
+                "Twentyfour24LogDesc16FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun5() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag25",
+                "Twentyfour24LogDesc25FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun6() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag36",
+                "Twentyfour24LogDesc36FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun7() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag49",
+                "Twentyfour24LogDesc49FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun8() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag64",
+                "Twentyfour24LogDesc64FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun9() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag81",
+                "Twentyfour24LogDesc81FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun10() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag100",
+                "Twentyfour24LogDesc100FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun11() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag121",
+                "Twentyfour24LogDesc121FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun12() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag144",
+                "Twentyfour24LogDesc144FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun13() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag169",
+                "Twentyfour24LogDesc169FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun14() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag196",
+                "Twentyfour24LogDesc196FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun15() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag225",
+                "Twentyfour24LogDesc225FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun16() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag256",
+                "Twentyfour24LogDesc256FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun17() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag289",
+                "Twentyfour24LogDesc289FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun18() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag324",
+                "Twentyfour24LogDesc324FlavorApplicationTwentyfour24"
+        );
+    }
+
+    public static void twentyfour24testFun19() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag361",
+                "Twentyfour24LogDesc361FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * The number here is 400 because 20 × 20 = 400. A different number would break the square
+     * pattern shared by both files.
+     */
+    public static void twentyfour24testFun20() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag400",
+                "Twentyfour24LogDesc400FlavorApplicationTwentyfour24"
+        );
+    }
+
+    /**
+     * This is the last method. Extending the sequence means logging 484 for testFun22, in both
+     * classes if they are to stay identical.
+     */
+    public static void twentyfour24testFun21() {
+        LogFacade.getLogger().log(
+                "Twentyfour24LogTag441",
+                "Twentyfour24LogDesc441FlavorApplicationTwentyfour24"
+        );
+    }
+}
