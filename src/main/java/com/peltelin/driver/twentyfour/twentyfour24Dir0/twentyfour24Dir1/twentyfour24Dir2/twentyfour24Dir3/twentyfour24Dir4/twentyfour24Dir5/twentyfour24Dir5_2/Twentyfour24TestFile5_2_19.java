@@ -16,14 +16,14 @@ public class Twentyfour24TestFile5_2_19 implements TestLogSource {
     public static void twentyfour24testFun0() {
         // These strings are identical to those in Twentyfour24TestFile5_2_17 and _18, so a logged
         // line cannot be traced to this class by its text.
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
     }
 
     /**
      * The shared instance is fetched anew on each call and is not stored.
      */
     public static void twentyfour24testFun1() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
     }
 
     /**
@@ -31,89 +31,89 @@ public class Twentyfour24TestFile5_2_19 implements TestLogSource {
      * tag and description 484.
      */
     public static void twentyfour24testFun2() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun3() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun4() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
     }
 
     /**
      * The tag number and the description number are kept equal, here both 25.
      */
     public static void twentyfour24testFun5() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun6() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun7() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun8() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun9() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun10() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun11() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun12() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun13() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun14() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun15() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun16() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun17() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun18() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun19() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun20() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
     }
 
     /**
      * The last index is 21, so 441 (21 × 21) is the largest number logged here.
      */
     public static void twentyfour24testFun21() {
-        LogFacade.getInstance().logMessage("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
     }
 
 }

@@ -14,47 +14,47 @@ public class Twentyfour24TestFile6_4_19 implements TestMarker {
      * Index 0 squared is 0, the smallest tag number in the class.
      */
     public static void twentyfour24testFun0() {
-        LogFacade.instance().log("Twentyfour24LogTag0",
+        LogFacade.getInstance().log("Twentyfour24LogTag0",
                 "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun1() {
-        LogFacade.instance().log("Twentyfour24LogTag1",
+        LogFacade.getInstance().log("Twentyfour24LogTag1",
                 "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun2() {
-        LogFacade.instance().log("Twentyfour24LogTag4",
+        LogFacade.getInstance().log("Twentyfour24LogTag4",
                 "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun3() {
-        LogFacade.instance().log("Twentyfour24LogTag9",
+        LogFacade.getInstance().log("Twentyfour24LogTag9",
                 "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun4() {
-        LogFacade.instance().log("Twentyfour24LogTag16",
+        LogFacade.getInstance().log("Twentyfour24LogTag16",
                 "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun5() {
-        LogFacade.instance().log("Twentyfour24LogTag25",
+        LogFacade.getInstance().log("Twentyfour24LogTag25",
                 "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun6() {
-        LogFacade.instance().log("Twentyfour24LogTag36",
+        LogFacade.getInstance().log("Twentyfour24LogTag36",
                 "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun7() {
-        LogFacade.instance().log("Twentyfour24LogTag49",
+        LogFacade.getInstance().log("Twentyfour24LogTag49",
                 "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun8() {
-        LogFacade.instance().log("Twentyfour24LogTag64",
+        LogFacade.getInstance().log("Twentyfour24LogTag64",
                 "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
     }
 
@@ -62,62 +62,62 @@ public class Twentyfour24TestFile6_4_19 implements TestMarker {
      * Index 9 gives 81. The method number itself never appears in the strings, only its square.
      */
     public static void twentyfour24testFun9() {
-        LogFacade.instance().log("Twentyfour24LogTag81",
+        LogFacade.getInstance().log("Twentyfour24LogTag81",
                 "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun10() {
-        LogFacade.instance().log("Twentyfour24LogTag100",
+        LogFacade.getInstance().log("Twentyfour24LogTag100",
                 "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun11() {
-        LogFacade.instance().log("Twentyfour24LogTag121",
+        LogFacade.getInstance().log("Twentyfour24LogTag121",
                 "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun12() {
-        LogFacade.instance().log("Twentyfour24LogTag144",
+        LogFacade.getInstance().log("Twentyfour24LogTag144",
                 "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun13() {
-        LogFacade.instance().log("Twentyfour24LogTag169",
+        LogFacade.getInstance().log("Twentyfour24LogTag169",
                 "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun14() {
-        LogFacade.instance().log("Twentyfour24LogTag196",
+        LogFacade.getInstance().log("Twentyfour24LogTag196",
                 "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun15() {
-        LogFacade.instance().log("Twentyfour24LogTag225",
+        LogFacade.getInstance().log("Twentyfour24LogTag225",
                 "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun16() {
-        LogFacade.instance().log("Twentyfour24LogTag256",
+        LogFacade.getInstance().log("Twentyfour24LogTag256",
                 "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun17() {
-        LogFacade.instance().log("Twentyfour24LogTag289",
+        LogFacade.getInstance().log("Twentyfour24LogTag289",
                 "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun18() {
-        LogFacade.instance().log("Twentyfour24LogTag324",
+        LogFacade.getInstance().log("Twentyfour24LogTag324",
                 "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun19() {
-        LogFacade.instance().log("Twentyfour24LogTag361",
+        LogFacade.getInstance().log("Twentyfour24LogTag361",
                 "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
     }
 
     public static void twentyfour24testFun20() {
-        LogFacade.instance().log("Twentyfour24LogTag400",
+        LogFacade.getInstance().log("Twentyfour24LogTag400",
                 "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
     }
 
@@ -126,7 +126,7 @@ public class Twentyfour24TestFile6_4_19 implements TestMarker {
      * body.
      */
     public static void twentyfour24testFun21() {
-        LogFacade.instance().log("Twentyfour24LogTag441",
+        LogFacade.getInstance().log("Twentyfour24LogTag441",
                 "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
     }
 }

@@ -16,22 +16,22 @@ public class Twentyfour24TestFile6_4_8 implements TwentyfourMarker {
     public static void twentyfour24testFun0() {
         // The description embeds the same number as the tag, so the two strings stay paired only
         // if they are edited together.
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag0", "Twentyfour24LogDesc0FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun1() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag1", "Twentyfour24LogDesc1FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun2() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag4", "Twentyfour24LogDesc4FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun3() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag9", "Twentyfour24LogDesc9FlavorApplicationTwentyfour24");
     }
 
 
@@ -40,87 +40,87 @@ public class Twentyfour24TestFile6_4_8 implements TwentyfourMarker {
      * tags widen by two at each step.
      */
     public static void twentyfour24testFun4() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag16", "Twentyfour24LogDesc16FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun5() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag25", "Twentyfour24LogDesc25FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun6() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag36", "Twentyfour24LogDesc36FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun7() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag49", "Twentyfour24LogDesc49FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun8() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag64", "Twentyfour24LogDesc64FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun9() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag81", "Twentyfour24LogDesc81FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun10() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag100", "Twentyfour24LogDesc100FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun11() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag121", "Twentyfour24LogDesc121FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun12() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag144", "Twentyfour24LogDesc144FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun13() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag169", "Twentyfour24LogDesc169FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun14() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag196", "Twentyfour24LogDesc196FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun15() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag225", "Twentyfour24LogDesc225FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun16() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag256", "Twentyfour24LogDesc256FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun17() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag289", "Twentyfour24LogDesc289FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun18() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag324", "Twentyfour24LogDesc324FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun19() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag361", "Twentyfour24LogDesc361FlavorApplicationTwentyfour24");
     }
 
 
     public static void twentyfour24testFun20() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag400", "Twentyfour24LogDesc400FlavorApplicationTwentyfour24");
     }
 
 
@@ -129,6 +129,6 @@ public class Twentyfour24TestFile6_4_8 implements TwentyfourMarker {
      * with 22 × 22 = 484.
      */
     public static void twentyfour24testFun21() {
-        LogFacade.twentyfourGetInstance().twentyfourLog("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
+        LogFacade.getInstance().log("Twentyfour24LogTag441", "Twentyfour24LogDesc441FlavorApplicationTwentyfour24");
     }
 }
