@@ -1,0 +1,48 @@
+/*
+ * STAND-IN for the app's API server and the TTS server (outside servers, not available here): one small
+ * local HTTP server on 127.0.0.1. Each endpoint is its own HttpHandler in this package, registered in
+ * start(). The app reaches it only through settings (RequestEnvService's driver.api.url, and a hosts file
+ * for the TTS address). Run: java -cp target/classes stubserver.StubServer [port]
+ */
+package stubserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+public final class StubServer {
+
+    private final HttpServer server;
+
+    private StubServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts the server on the given port of 127.0.0.1 (0 picks a free port). */
+    public static StubServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // Endpoints: one createContext line each.
+        server.start();
+        return new StubServer(server);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL to give the app's driver.api.url setting. */
+    public String apiUrl() {
+        return "http://127.0.0.1:" + port() + "/api/v1/driver/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stub server on " + server.apiUrl());
+    }
+}
