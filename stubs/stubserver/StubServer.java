@@ -24,6 +24,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // Endpoints: one createContext line each.
+        server.createContext("/tts", new TtsHandler());
         server.start();
         return new StubServer(server);
     }

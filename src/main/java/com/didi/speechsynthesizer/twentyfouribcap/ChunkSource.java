@@ -5,9 +5,9 @@ package com.didi.speechsynthesizer.twentyfouribcap;
  */
 public interface ChunkSource {
 
-    void hasData();
+    boolean hasData();
 
-    void isFinished();
+    boolean isFinished();
 
     void reset();
 }
