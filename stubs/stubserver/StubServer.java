@@ -2,7 +2,8 @@
  * STAND-IN for the app's API server and the TTS server (outside servers, not available here): one small
  * local HTTP server on 127.0.0.1. Each endpoint is its own HttpHandler in this package, registered in
  * start(). The app reaches it only through settings (RequestEnvService's driver.api.url, and a hosts file
- * for the TTS address). Run: java -cp target/classes stubserver.StubServer [port]
+ * for the TTS address, or the system HTTP proxy http.proxyHost/http.proxyPort pointing at this server).
+ * Run: java -cp target/classes stubserver.StubServer [port]
  */
 package stubserver;
 

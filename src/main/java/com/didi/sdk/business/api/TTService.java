@@ -119,6 +119,7 @@ public final class TTService implements TTServiceProvider {
         @Override
         public void onStopped(BasePlayer player) {
             tasks.remove(id);
+            int code = this.code;
             new Handler(Looper.getMainLooper()).post(() -> listener.onEnd(id, code));
         }
 

@@ -130,11 +130,12 @@ public class SpiDepsApiTest {
     }
 
     @Test
-    public void cancelStopsARunningTaskAndServerErrorsEndShifted() throws Exception {
+    public void cancelStopsARunningTaskLowerPriorityIsRefusedServerErrorsEndShifted() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         int running = SpiDepsApi.playTtsFromTrip(utf8("A clip of a minute"), TTServiceProvider.PRIORITY_NORMAL,
                 listener, "m3", "{\"aue\":\"3\"}");
         waitFor(() -> "start".equals(heard.get(running)));
+        assertEquals(-1, SpiDepsApi.playTtsFromTrip(utf8("Later."), TTServiceProvider.PRIORITY_LOW, listener, "m5", null));
         SpiDepsApi.cancelTtsTask(running);
         waitFor(() -> heard.get(running).contains("end"));
         assertEquals("start end -1", heard.get(running));
