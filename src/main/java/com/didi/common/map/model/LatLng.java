@@ -1,0 +1,5 @@
+package com.didi.common.map.model;
+
+/** A map position. */
+public class LatLng {
+}

@@ -1,0 +1,5 @@
+package com.didi.common.navigation.data;
+
+/** A navigation option. */
+public class NaviOption {
+}

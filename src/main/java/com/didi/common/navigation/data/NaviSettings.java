@@ -1,0 +1,5 @@
+package com.didi.common.navigation.data;
+
+/** Navigation settings. */
+public class NaviSettings {
+}

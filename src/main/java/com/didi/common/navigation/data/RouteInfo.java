@@ -1,0 +1,5 @@
+package com.didi.common.navigation.data;
+
+/** A route's data. */
+public class RouteInfo {
+}

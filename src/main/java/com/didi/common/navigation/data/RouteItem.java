@@ -1,0 +1,5 @@
+package com.didi.common.navigation.data;
+
+/** One route item. */
+public class RouteItem {
+}

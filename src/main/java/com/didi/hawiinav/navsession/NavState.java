@@ -1,0 +1,5 @@
+package com.didi.hawiinav.navsession;
+
+/** A navigation session's state. */
+public class NavState {
+}

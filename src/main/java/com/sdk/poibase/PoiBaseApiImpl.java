@@ -1,0 +1,5 @@
+package com.sdk.poibase;
+
+/** The POI base API whose requests RecSugCallback answers. */
+public class PoiBaseApiImpl {
+}

@@ -1,0 +1,15 @@
+/*
+ * STAND-IN for the foundation SDK's service annotation (outside code, not available here): marks a
+ * service interface.
+ */
+package com.didichuxing.foundation.service.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ServiceInterface {
+}
