@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.didi.sdk.business.api.AppStateService;
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.foundation.apollo.ToggleConstants;
+import com.didichuxing.apollo.sdk.Apollo;
 
 /** The app's base application: sets up the app's services when the process starts. */
 public class DriverApplication extends Application {
@@ -13,5 +15,6 @@ public class DriverApplication extends Application {
         super.onCreate();
         ContextProviderService.getInstance().init(this);
         AppStateService.getInstance().init(this);
+        Apollo.setRequestHandler(ToggleConstants.getReqHandler());
     }
 }

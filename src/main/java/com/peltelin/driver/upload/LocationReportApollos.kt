@@ -1,6 +1,6 @@
 package com.peltelin.driver.upload
 
-import com.didi.sdk.business.api.by
+import com.didi.sdk.business.api.ToggleService
 
 class LocationReportApollos {
     companion object {
@@ -14,9 +14,9 @@ class LocationReportApollos {
         fun getMaxLocAgeInSeconds(): Int {
             // Falls back to DEFAULT_MAX_LOC_AGE when the takeIf check fails, when any step yields
             // null, or when "loc_age_v2" is absent.
-            return by.twentyfouryqiikyu().twentyfouryqiikyu(HHDRIVER_LOCATION_REPORT_VALIDATE).takeIf {
-                it.twentyfourfweroftf()
-            }?.twentyfouruqmmqiuyk()?.twentyfouryqiikyu("loc_age_v2", DEFAULT_MAX_LOC_AGE) ?: DEFAULT_MAX_LOC_AGE
+            return ToggleService.getInstance().getToggle(HHDRIVER_LOCATION_REPORT_VALIDATE).takeIf {
+                it.isEnabled()
+            }?.getExperiment()?.getParam("loc_age_v2", DEFAULT_MAX_LOC_AGE) ?: DEFAULT_MAX_LOC_AGE
         }
     }
 }

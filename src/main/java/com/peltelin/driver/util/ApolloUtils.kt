@@ -9,5 +9,5 @@ object ApolloUtils {
     const val CHANGE_PHONE_APOLLO = "driver_change_phone_switch" //  更换绑定手机号
 
     //  获取apollo开关
-    fun getApolloToggle(name: String) = com.didichuxing.apollo.sdk.twentyfouryqiikyu_2.twentyfouryqiikyu(name).twentyfourfweroftf()
+    fun getApolloToggle(name: String) = com.didichuxing.apollo.sdk.Apollo.getToggle(name).isEnabled()
 }
