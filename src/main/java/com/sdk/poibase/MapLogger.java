@@ -32,8 +32,8 @@ public class MapLogger {
     static {
         // Both flags are handed to LogBackend once, when the class loads.
         LogBackend.setDebug(MapInitState.debug);
-        LogBackend.setEnabled(com.didichuxing.apollo.sdk.twentyfouryqiikyu_2.twentyfouryqiikyu("poibase_log_enable_switch")
-                .twentyfourfweroftf());
+        LogBackend.setEnabled(com.didichuxing.apollo.sdk.Apollo.getToggle("poibase_log_enable_switch")
+                .isEnabled());
     }
 
     public static void setFile(File file) {

@@ -3,6 +3,11 @@ package com.sdk.poibase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.didichuxing.apollo.sdk.Apollo;
 
 import com.didichuxing.omega.sdk.Omega;
 import com.sdk.poibase.model.RecSugListener;
@@ -13,8 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +37,39 @@ public class PoiBaseTest {
             }
         }
         return events;
+    }
+
+    @Test
+    public void mapLoggerHandsRemoteLinesToTheSinkOnTheMainThreadWhileDebugAndWritesTheFile() throws Exception {
+        File toggles = File.createTempFile("toggles", ".json");
+        Files.write(toggles.toPath(), "{\"poibase_log_enable_switch\":{\"enabled\":true}}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(Apollo.SETTINGS_FILE, toggles.getPath());
+        Apollo.refresh();
+        File log = File.createTempFile("maplog", ".txt");
+        MapLogger.setFile(log);
+        List<String> lines = new ArrayList<>();
+        MapLogger.sink = value -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                lines.add(value.toString());
+            }
+        };
+
+        MapInitState.debug = true;
+        Thread worker = new Thread(() -> MapLogger.info("Map", "remote line", true));
+        worker.start();
+        worker.join();
+        assertTrue(lines.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, lines.size());
+        assertTrue(lines.get(0).contains("[Map] remote line"));
+
+        MapInitState.debug = false;
+        MapLogger.warn("Map", "quiet", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, lines.size());
+        assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("Map: remote line"));
+        System.clearProperty(Apollo.SETTINGS_FILE);
+        Apollo.refresh();
     }
 
     @Test
