@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.didichuxing.apollo.sdk.Apollo;
+import com.didichuxing.apollo.sdk.TestToggles;
 
 import com.didichuxing.omega.sdk.Omega;
 import com.sdk.poibase.model.RecSugListener;
@@ -41,10 +42,7 @@ public class PoiBaseTest {
 
     @Test
     public void mapLoggerHandsRemoteLinesToTheSinkOnTheMainThreadWhileDebugAndWritesTheFile() throws Exception {
-        File toggles = File.createTempFile("toggles", ".json");
-        Files.write(toggles.toPath(), "{\"poibase_log_enable_switch\":{\"enabled\":true}}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(Apollo.SETTINGS_FILE, toggles.getPath());
-        Apollo.refresh();
+        TestToggles.use("{\"poibase_log_enable_switch\":{\"enabled\":true}}");
         File log = File.createTempFile("maplog", ".txt");
         MapLogger.setFile(log);
         List<String> lines = new ArrayList<>();
