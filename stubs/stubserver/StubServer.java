@@ -6,11 +6,15 @@
  */
 package stubserver;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 public final class StubServer {
 
@@ -24,6 +28,8 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // Endpoints: one createContext line each.
+        server.createContext("/api/v1/driver/ad/slot", new AdSlotHandler());
+        server.createContext("/files/", new FileHandler());
         server.start();
         return new StubServer(server);
     }
@@ -35,6 +41,19 @@ public final class StubServer {
     /** The base URL to give the app's driver.api.url setting. */
     public String apiUrl() {
         return "http://127.0.0.1:" + port() + "/api/v1/driver/";
+    }
+
+    /** A file of the data folder: the setting stubserver.dir, by default stubs/stubserver of the source tree. */
+    static Path dataFile(String name) {
+        return Paths.get(System.getProperty("stubserver.dir", "stubs/stubserver"), name);
+    }
+
+    static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     public void stop() {
