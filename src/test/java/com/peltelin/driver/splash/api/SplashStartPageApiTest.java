@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
@@ -69,7 +70,7 @@ public class SplashStartPageApiTest {
         assertEquals(2, response.entities.size());
         assertEquals("sp-1", response.entities.get(0).activityId);
         assertEquals("https://example.com/start/2", response.entities.get(1).redirecturl);
-        assertEquals("http://127.0.0.1:" + server.port() + "/files/banner.png", response.entities.get(1).imageUrl);
+        assertEquals(new URL(new URL(server.apiUrl()), "/files/banner.png").toString(), response.entities.get(1).imageUrl);
         assertTrue(response.entities.get(0).timeSegments.get(0).isActiveAt(System.currentTimeMillis() / 1000));
     }
 
