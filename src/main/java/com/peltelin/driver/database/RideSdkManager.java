@@ -27,12 +27,14 @@ public final class RideSdkManager implements Singleton {
     }
 
     /**
-     * The constructor stores nothing from the context.
+     * The constructor stores nothing from the context; it opens ride.db once so that it is created or
+     * upgraded.
      */
     @SuppressLint("StaticFieldLeak")
     private static RideSdkManager instance;
 
     private RideSdkManager(Context context) {
+        new RideDatabaseHelper(context).getWritableDatabase().close();
     }
 
 

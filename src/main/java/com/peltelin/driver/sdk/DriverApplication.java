@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.didi.sdk.business.api.AppStateService;
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.broadorder.BroadOrderRecovery;
+import com.didichuxing.afanty.feedback.utils.FeedbackCacheDir;
+import com.peltelin.driver.database.RideSdkManager;
 
 /** The app's base application: sets up the app's services when the process starts. */
 public class DriverApplication extends Application {
@@ -13,5 +16,8 @@ public class DriverApplication extends Application {
         super.onCreate();
         ContextProviderService.getInstance().init(this);
         AppStateService.getInstance().init(this);
+        AppStateService.getInstance().addForegroundStateChangeListener(new BroadOrderRecovery());
+        FeedbackCacheDir.init(this);
+        RideSdkManager.getInstance(this);
     }
 }
