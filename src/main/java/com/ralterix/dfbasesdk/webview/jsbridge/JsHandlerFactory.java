@@ -1,13 +1,13 @@
 package com.ralterix.dfbasesdk.webview.jsbridge;
 
-import androidx.annotation.twentyfourppdtg;
+import androidx.annotation.NonNull;
 
 /**
  * JSHandler 工厂类
  */
 public class JsHandlerFactory {
 
-    @twentyfourppdtg
+    @NonNull
     public static JsHandler create(String pageSn, String pageType, int verifyType,String url) {
         if ("scene_appeal".equals(pageSn)) {
             return new AppealJsHandler(pageType, verifyType);
