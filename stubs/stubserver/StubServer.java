@@ -30,6 +30,7 @@ public final class StubServer {
         // Endpoints: one createContext line each.
         server.createContext("/api/v1/driver/ad/slot", new AdSlotHandler());
         server.createContext("/files/", new FileHandler());
+        server.createContext("/api/v1/driver/face/report", new FaceReportHandler());
         server.start();
         return new StubServer(server);
     }
