@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -36,12 +35,10 @@ final class TtsHandler implements HttpHandler {
                     kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
         String text = form.getOrDefault("tex", "");
-        byte[] body;
-        int status = 200;
         try {
             if (text.isEmpty()) {
-                exchange.getResponseHeaders().set("Content-Type", "application/json");
-                body = "{\"err_no\":501,\"err_msg\":\"text is empty\"}".getBytes(StandardCharsets.UTF_8);
+                StubServer.send(exchange, 200, "application/json",
+                        "{\"err_no\":501,\"err_msg\":\"text is empty\"}".getBytes(StandardCharsets.UTF_8));
             } else {
                 int idx = Integer.parseInt(form.get("idx"));
                 String sn = form.getOrDefault("sn", "").replace("\\", "\\\\").replace("\"", "\\\"");
@@ -54,16 +51,11 @@ final class TtsHandler implements HttpHandler {
                 out.write(marker);
                 out.write("3".equals(form.get("aue")) ? wav(audio) : audio);
                 out.write(marker);
-                exchange.getResponseHeaders().set("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
-                body = out.toByteArray();
+                StubServer.send(exchange, 200, "multipart/form-data; boundary=" + BOUNDARY, out.toByteArray());
             }
         } catch (NumberFormatException e) {
-            status = 500;
-            body = ("cannot read the form: " + e.getMessage()).getBytes(StandardCharsets.UTF_8);
-        }
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(body);
+            StubServer.send(exchange, 500, "text/plain",
+                    ("cannot read the form: " + e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }
 
