@@ -1,8 +1,8 @@
 /*
  * STAND-IN for the app's API server and the TTS server (outside servers, not available here): one small
  * local HTTP server on 127.0.0.1. Each endpoint is its own HttpHandler in this package, registered in
- * start(). The app reaches it only through settings (RequestEnvService's driver.api.url, and a hosts file
- * for the TTS address, or the system HTTP proxy http.proxyHost/http.proxyPort pointing at this server).
+ * start(). The app reaches it only through settings: RequestEnvService's driver.api.url, and the hosts file
+ * stubs/stubserver/hosts given to the JVM (-Djdk.net.hosts.file) for the TTS address, served on port 80.
  * Run: java -cp target/classes stubserver.StubServer [port]
  */
 package stubserver;

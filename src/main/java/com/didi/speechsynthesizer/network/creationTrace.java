@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.didi.speechsynthesizer.config.SpeechConstants;
 import com.didi.speechsynthesizer.publicutility.SpeechLogger;
 
-import org.apache.http.conn.params.ConnRouteParams;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpConnectionParams;
@@ -42,10 +41,6 @@ public class creationTrace extends DefaultHttpClient {
         // A null or empty agent keeps the client's default User-Agent.
         if (!TextUtils.isEmpty(userAgent)) {
             HttpProtocolParams.setUserAgent(getParams(), userAgent);
-        }
-        // Requests go through the system's HTTP proxy when one is set.
-        if (proxy != null) {
-            ConnRouteParams.setDefaultProxy(getParams(), proxy.getProxy());
         }
     }
 

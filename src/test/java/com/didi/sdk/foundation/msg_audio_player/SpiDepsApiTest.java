@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.ref.WeakReference;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -74,16 +73,12 @@ public class SpiDepsApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0);
-        // The TTS requests go through the system HTTP proxy setting to the stub server.
-        System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
-        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // RequestThread's TTS address resolves to this machine through the hosts file (pom.xml argLine).
+        server = StubServer.start(80);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
         server.stop();
     }
 
