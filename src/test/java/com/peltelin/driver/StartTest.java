@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.tools.utils.ToolUtils;
 import com.peltelin.driver.sdk.log.LogFacade;
 
@@ -22,6 +23,7 @@ public class StartTest {
     @Test
     public void hostBootsFlavorApplicationAndInstallsTheHandler() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof FlavorApplication);
+        assertTrue(ContextProviderService.getInstance().getAppContext() != null);
         assertTrue(ToolUtils.getHandler() != null);
         LogFacade.getLogger().error("boom");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LogFacade");

@@ -22,7 +22,10 @@ public final class AppStateService implements AppStateServiceProvider, Applicati
         return INSTANCE;
     }
 
+    /** Follows this application from its start: no activity started yet, no listener. */
     public void init(Application application) {
+        startedActivities = 0;
+        listeners.clear();
         application.registerActivityLifecycleCallbacks(this);
     }
 

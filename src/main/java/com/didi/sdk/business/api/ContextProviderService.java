@@ -22,6 +22,7 @@ public final class ContextProviderService implements Application.ActivityLifecyc
 
     public void init(Application application) {
         appContext = application.getApplicationContext();
+        currentActivity = null;
         application.registerActivityLifecycleCallbacks(this);
     }
 
