@@ -8,23 +8,18 @@ import com.didichuxing.omega.sdk.Omega
 object Analytics {
 
     @JvmStatic
-    fun trackEvent(name: String, count: Int, params: Map<String, Any?>?) {
-        val event = Omega.newEvent(name)
-        event.putAllAttrs(params)
-        event.putAllAttrs(mapOf("count" to count))
-        Omega.trackEvent(event)
-    }
+    fun trackEvent(name: String, count: Int, params: Map<String, Any?>?) = track(name, params, "count" to count)
 
     @JvmStatic
-    fun trackClick(name: String, params: Map<String, Any?>?) = track(name, "click", params)
+    fun trackClick(name: String, params: Map<String, Any?>?) = track(name, params, "action" to "click")
 
     @JvmStatic
-    fun trackShow(name: String, params: Map<String, Any?>?) = track(name, "show", params)
+    fun trackShow(name: String, params: Map<String, Any?>?) = track(name, params, "action" to "show")
 
-    private fun track(name: String, action: String, params: Map<String, Any?>?) {
+    private fun track(name: String, params: Map<String, Any?>?, mark: Pair<String, Any>) {
         val event = Omega.newEvent(name)
         event.putAllAttrs(params)
-        event.putAllAttrs(mapOf("action" to action))
+        event.putAllAttrs(mapOf(mark))
         Omega.trackEvent(event)
     }
 }
