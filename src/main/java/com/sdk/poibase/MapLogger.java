@@ -25,7 +25,7 @@ public class MapLogger {
 
     // delivers log lines to the sink on the main thread
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static final SimpleDateFormat timeFormat = new SimpleDateFormat("#HH:mm:ss.sss ", Locale
+    private static final SimpleDateFormat timeFormat = new SimpleDateFormat("#HH:mm:ss.SSS ", Locale
             .getDefault());
 
 

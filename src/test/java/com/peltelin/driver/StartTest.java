@@ -30,4 +30,18 @@ public class StartTest {
         assertEquals(Log.ERROR, logs.get(logs.size() - 1).type);
         assertEquals("boom", logs.get(logs.size() - 1).msg);
     }
+
+    @Test
+    public void recordsLoggedBeforeTheHandlerIsInstalledReachTheAndroidLog() {
+        ToolUtils.Handler installed = ToolUtils.getHandler();
+        ToolUtils.setHandler(null);
+        try {
+            LogFacade.getLogger().error("early");
+        } finally {
+            ToolUtils.setHandler(installed);
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LogFacade");
+        assertEquals(Log.ERROR, logs.get(logs.size() - 1).type);
+        assertEquals("early", logs.get(logs.size() - 1).msg);
+    }
 }

@@ -24,8 +24,13 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoiBaseTest {
@@ -53,13 +58,22 @@ public class PoiBaseTest {
         };
 
         MapInitState.debug = true;
+        long before = System.currentTimeMillis();
         Thread worker = new Thread(() -> MapLogger.info("Map", "remote line", true));
         worker.start();
         worker.join();
+        long after = System.currentTimeMillis();
         assertTrue(lines.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, lines.size());
         assertTrue(lines.get(0).contains("[Map] remote line"));
+        // the time part is hours, minutes, seconds and milliseconds of the moment the line was logged
+        Set<String> times = new HashSet<>();
+        for (long t = before; t <= after; t++) {
+            times.add(new SimpleDateFormat("#HH:mm:ss.", Locale.getDefault()).format(new Date(t))
+                    + String.format(Locale.ROOT, "%03d ", t % 1000));
+        }
+        assertTrue(lines.get(0), times.contains(lines.get(0).substring(0, 14)));
 
         MapInitState.debug = false;
         MapLogger.warn("Map", "quiet", true);

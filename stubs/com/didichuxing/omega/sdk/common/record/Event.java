@@ -16,14 +16,6 @@ public final class Event {
         this.eventId = eventId;
     }
 
-    public String getEventId() {
-        return eventId;
-    }
-
-    public Map<String, Object> getAttrs() {
-        return attrs;
-    }
-
     public void putAllAttrs(Map<String, ?> values) {
         if (values != null) {
             attrs.putAll(values);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.didi.sdk.tools.utils.ToolUtils;
 
-/** The app's one logger: each record goes to the handler that ToolUtils holds. */
+/** The app's one logger: each record goes to the handler that ToolUtils holds, or to the Android log while none is set. */
 public final class LogFacade {
 
     private static final String TAG = "LogFacade";
@@ -41,6 +41,8 @@ public final class LogFacade {
         ToolUtils.Handler handler = ToolUtils.getHandler();
         if (handler != null) {
             handler.handle(priority, tag, msg);
+        } else {
+            Log.println(priority, tag, msg);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ServingService {
         }
     }
 
-    /** Hands an order on to the serving flow. */
+    /** Logs the order it is given. */
     public static final class OrderDispatcher {
         public void dispatch(String order) {
             Logger.getInstance().info(TAG, "dispatch order " + order);

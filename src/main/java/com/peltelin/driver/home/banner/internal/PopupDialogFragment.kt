@@ -26,7 +26,7 @@ internal class PopupDialogFragment : DialogFragment() {
             return fragment
         }
 
-        /** Closes the popup on show. */
+        /** Closes the current popup and shows the next one, or dismisses the dialog after the last. */
         fun close(fragment: PopupDialogFragment) {
             fragment.position++
             if (fragment.position < fragment.adapter.count) {
