@@ -14,8 +14,7 @@ import com.didi.speechsynthesizer.data.ServerResponse;
 
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +24,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
+import stubserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestThreadTest {
 
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        // RequestThread's TTS address resolves to this machine through the hosts file (pom.xml argLine).
-        server = StubServer.start(80);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StubServerRule server = StubServerRule.tts();
 
     /** Runs one request for the form fields (name, value, ...) and returns the message it posts. */
     private static Message request(String... fields) {

@@ -14,11 +14,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.didi.sdk.business.api.RequestEnvService;
 import com.peltelin.driver.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,26 +29,14 @@ import java.nio.file.Files;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import stubserver.StubServer;
+import stubserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RequestEnvService.API_URL_SETTING, server.apiUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(RequestEnvService.API_URL_SETTING);
-        System.clearProperty("stubserver.dir");
-    }
+    @Rule
+    public StubServerRule server = StubServerRule.api();
 
     /** Runs the main looper until value gives non-null (a false Boolean counts as null). */
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {

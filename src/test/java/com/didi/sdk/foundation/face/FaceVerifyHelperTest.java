@@ -13,7 +13,7 @@ import com.didichuxing.diface.core.DiFaceResult;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,25 +23,18 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
+import stubserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyHelperTest {
 
     private static final String TAG = "FaceVerifyHelper -> ";
-    private StubServer server;
+    @Rule
+    public StubServerRule server = StubServerRule.api();
     private final List<JSONObject> responses = new ArrayList<>();
 
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("driver.api.url", server.apiUrl());
-    }
-
     @After
-    public void stopServer() {
-        System.clearProperty("driver.api.url");
-        server.stop();
+    public void resetFace() {
         DiFace.setResultCode(DiFaceResult.NOT_VERIFIED);
     }
 

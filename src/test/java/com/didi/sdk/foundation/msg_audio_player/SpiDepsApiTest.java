@@ -10,8 +10,7 @@ import android.os.Looper;
 import com.didi.sdk.business.api.TTServiceProvider;
 import com.didi.speechsynthesizer.config.SpeechConstants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
-import stubserver.StubServer;
+import stubserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpiDepsApiTest.ShadowPlayingAudioTrack.class)
@@ -69,18 +68,8 @@ public class SpiDepsApiTest {
             heard.merge(taskId, "end " + code, (a, b) -> a + " " + b);
         }
     };
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        // RequestThread's TTS address resolves to this machine through the hosts file (pom.xml argLine).
-        server = StubServer.start(80);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StubServerRule server = StubServerRule.tts();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

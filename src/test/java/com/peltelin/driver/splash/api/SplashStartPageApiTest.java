@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.didi.sdk.business.api.RequestEnvService;
 import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.didi.sdk.foundation.net.NetCallback;
 import com.peltelin.driver.splash.model.SplashResponse;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,26 +21,14 @@ import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
+import stubserver.StubServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartPageApiTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RequestEnvService.API_URL_SETTING, server.apiUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(RequestEnvService.API_URL_SETTING);
-        System.clearProperty("stubserver.dir");
-    }
+    @Rule
+    public StubServerRule server = StubServerRule.api();
 
     /** success flag and reply of one fetchStartPage. */
     private Object[] fetch() throws Exception {
