@@ -45,7 +45,7 @@ public class RequestThread extends Thread {
     private ServerResponse response;
     private Handler handler;
     private Integer index;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     private String lastResponse = "no response";
     private Context context;
     private ResultCallback callback;
@@ -101,7 +101,7 @@ public class RequestThread extends Thread {
         // 3xxx local code.
         int result = executeRequest();
         // -1: cancelled
-        if (result == -1) {
+        if (result == -1 || cancelled) {
             // A cancelled run also skips the callback.
             return;
         }
@@ -131,9 +131,6 @@ public class RequestThread extends Thread {
     }
 
     private int executeRequest() {
-        // Resetting here means a cancel() before run starts has no effect. cancelled is only read
-        // in the I/O exception handlers.
-        cancelled = false;
         int connectionTimeout = SpeechConstants.DEFAULT_CONNECTION_TIMEOUT;
         int socketTimeout = SpeechConstants.DEFAULT_SO_TIMEOUT;
         // One client per request, shut down in finally so its finalize finds no leak.
@@ -209,7 +206,6 @@ public class RequestThread extends Thread {
                 return 3004;
             }
         } catch (JSONException e) {
-            // Not checked against cancelled, so bad JSON reports 3500 even after cancel().
             SpeechLogger.logE("get bad response, expect json, get: " + lastResponse);
 
             return 3500;
@@ -224,6 +220,10 @@ public class RequestThread extends Thread {
 
     public void cancel() {
         cancelled = true;
+        HttpPost post = httpPost;
+        if (post != null) {
+            post.abort();
+        }
     }
 
     /**

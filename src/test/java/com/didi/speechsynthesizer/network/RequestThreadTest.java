@@ -1,6 +1,7 @@
 package com.didi.speechsynthesizer.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -34,6 +35,11 @@ public class RequestThreadTest {
 
     /** Runs one request for the form fields (name, value, ...) and returns the message it posts. */
     private static Message request(String... fields) {
+        return run(false, fields).get(0);
+    }
+
+    /** Runs one request, cancelled first if cancel, and returns the messages it posts. */
+    private static List<Message> run(boolean cancel, String... fields) {
         List<BasicNameValuePair> form = new ArrayList<>();
         for (int i = 0; i < fields.length; i += 2) {
             form.add(new BasicNameValuePair(fields[i], fields[i + 1]));
@@ -44,9 +50,12 @@ public class RequestThreadTest {
         thread.setHandler(handler);
         thread.setIndex(1);
         thread.setEntity(new UrlEncodedFormEntity(form, StandardCharsets.UTF_8));
+        if (cancel) {
+            thread.cancel();
+        }
         thread.run();
         shadowOf(Looper.getMainLooper()).idle();
-        return posted.get(0);
+        return posted;
     }
 
     @Test
@@ -59,6 +68,11 @@ public class RequestThreadTest {
         assertEquals(-2, response.index);
         assertEquals(12, response.progress);
         assertEquals(12 * 3200, response.audioData.length);
+    }
+
+    @Test
+    public void aCancelledRequestPostsNothing() {
+        assertTrue(run(true, "tex", "Hello there,", "idx", "-2", "sn", "s5", "aue", "4").isEmpty());
     }
 
     @Test
