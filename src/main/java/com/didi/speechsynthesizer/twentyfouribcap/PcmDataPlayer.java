@@ -151,7 +151,12 @@ public class PcmDataPlayer extends BasePlayer {
             if (mAudioTrack == null || mAudioTrack.getState() != AudioTrack.STATE_INITIALIZED) {
                 return;
             }
-            mAudioTrack.pause();
+            if (paused) {
+                mAudioTrack.pause();
+            } else {
+                mAudioTrack.play();
+                scheduleWrite();
+            }
         }
 
         if (paused) {
@@ -176,7 +181,9 @@ public class PcmDataPlayer extends BasePlayer {
         // The write thread is emptied, quit and joined before the track is released, so no write
         // step runs against a released track.
         try {
-            handler.removeCallbacksAndMessages(null);
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(null);
+            }
             playThread.quit();
             SpeechLogger.logD("audioPlayThread quit");
             playThread.join();
