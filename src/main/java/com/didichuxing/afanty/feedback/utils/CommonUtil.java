@@ -90,9 +90,8 @@ public class CommonUtil {
     public static boolean isValidWebViewUrl(WebView webView) {
         // A null WebView counts as not whitelisted.
         if (webView != null) {
-            // Checks the URL first requested for the current page, not one reached later by
-            // redirect.
-            String url = webView.getOriginalUrl();
+            // Checks the URL of the current page, including one reached by redirect.
+            String url = webView.getUrl();
 
             LogUtil.info("validateUrl:" + url);
 
