@@ -17,9 +17,27 @@ import com.peltelin.driver.splash.model.AdResponse
  */
 class HomeActivity : Activity(), NetCallback<AdResponse> {
 
+    private var stateSaved = false
+    private var pendingItems: ArrayList<PopupBannerItem.Data>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         TaskExecutor.execute { AdRequester().request("d_swan_popup", this) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        stateSaved = false
+        val items = pendingItems
+        if (items != null && !isFinishing) {
+            pendingItems = null
+            PopupDialogFragment.newInstance(items).show(fragmentManager, "PopupFragment")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        stateSaved = true
     }
 
     override fun onSuccess(type: String?, response: AdResponse?) {
@@ -29,7 +47,11 @@ class HomeActivity : Activity(), NetCallback<AdResponse> {
             return
         }
         val items = banners.mapTo(ArrayList()) { PopupBannerItem.Data(it) }
-        runOnUiThread { PopupDialogFragment.newInstance(items).show(fragmentManager, "PopupFragment") }
+        runOnUiThread {
+            if (isFinishing || isDestroyed) return@runOnUiThread
+            if (stateSaved) pendingItems = items
+            else PopupDialogFragment.newInstance(items).show(fragmentManager, "PopupFragment")
+        }
     }
 
     override fun onFailure(type: String?, response: BaseNetResponse?) {

@@ -11,10 +11,12 @@ import android.app.DialogFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ImageView;
 
 import com.peltelin.driver.R;
+import com.peltelin.driver.gsui.ad.AdRequester;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.file.Files;
@@ -95,5 +98,17 @@ public class HomeActivityTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, shown().getInt("p2", 0));
+    }
+
+    @Test
+    public void aPopupThatArrivesAfterTheStateIsSavedShowsOnResume() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        waitFor(() -> (DialogFragment) home.get().getFragmentManager().findFragmentByTag("PopupFragment")).dismiss();
+        home.pause().stop().saveInstanceState(new Bundle());
+        new AdRequester().request("d_swan_popup", home.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(home.get().getFragmentManager().findFragmentByTag("PopupFragment"));
+        home.restart().resume();
+        waitFor(() -> home.get().getFragmentManager().findFragmentByTag("PopupFragment"));
     }
 }
