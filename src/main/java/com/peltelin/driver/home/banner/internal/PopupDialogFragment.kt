@@ -13,12 +13,13 @@ import com.peltelin.driver.home.banner.model.PopupBannerItem
  * or on dismissAll.
  */
 internal class PopupDialogFragment : DialogFragment() {
-    private val containerId = View.generateViewId()
+    private var containerId = View.generateViewId()
     private lateinit var adapter: PopupBannerPagerAdapter
     private var position = 0
 
     companion object {
         private const val KEY_ITEMS = "key_items"
+        private const val KEY_CONTAINER_ID = "key_container_id"
 
         fun newInstance(items: ArrayList<PopupBannerItem.Data>): PopupDialogFragment {
             val fragment = PopupDialogFragment()
@@ -35,6 +36,16 @@ internal class PopupDialogFragment : DialogFragment() {
                 fragment.dismissAll()
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { containerId = it.getInt(KEY_CONTAINER_ID, containerId) }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
