@@ -31,5 +31,6 @@ class SplashAdCallback implements NetCallback<AdResponse> {
 
     @Override
     public void onFailure(String adType, BaseNetResponse resp) {
+        fetchTask.callback.onFailure(adType, resp);
     }
 }

@@ -60,7 +60,7 @@ public class SplashStartPageApiTest {
     }
 
     @Test
-    public void errorReplyNoDataAndEmptyReplyReachOnFailure() throws Exception {
+    public void errorReplyNoDataEmptyReplyAndNoServerReachOnFailure() throws Exception {
         System.setProperty("stubserver.dir", tmp.getRoot().getPath());
         Path file = tmp.getRoot().toPath().resolve("ad_d_swan_startpage.json");
         Files.writeString(file, "{\"errno\": 3, \"errmsg\": \"busy\", \"data\": {\"d_swan_startpage\": []}}");
@@ -77,5 +77,10 @@ public class SplashStartPageApiTest {
         result = fetch();
         assertFalse((Boolean) result[0]);
         assertNull(result[1]);
+
+        server.stop();
+        result = fetch();
+        assertFalse((Boolean) result[0]);
+        assertEquals(-1, ((BaseNetResponse) result[1]).errno);
     }
 }
