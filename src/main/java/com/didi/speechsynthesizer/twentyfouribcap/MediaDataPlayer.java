@@ -161,6 +161,8 @@ public class MediaDataPlayer extends BasePlayer {
                     file.delete();
                 }
             });
+        }
+        if (playThread != null) {
             playThread.quitSafely();
         }
         prepared = false;
