@@ -65,6 +65,6 @@ internal class PopupDialogFragment : DialogFragment() {
     }
 
     fun dismissAll() {
-        dismiss()
+        dismissAllowingStateLoss()
     }
 }
