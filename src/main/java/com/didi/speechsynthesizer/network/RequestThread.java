@@ -134,7 +134,7 @@ public class RequestThread extends Thread {
         int connectionTimeout = SpeechConstants.DEFAULT_CONNECTION_TIMEOUT;
         int socketTimeout = SpeechConstants.DEFAULT_SO_TIMEOUT;
         // One client per request, shut down in finally so its finalize finds no leak.
-        creationTrace httpClient = new creationTrace(context, new ProxyUtil());
+        ProxyHttpClient httpClient = new ProxyHttpClient(context, new ProxyUtil());
         // Shutdown http client in 'finally'
         try {
             HttpResponse httpResponse = httpClient.execute(httpPost);

@@ -16,7 +16,7 @@ import org.apache.http.params.HttpProtocolParams;
  * HttpClient with detect leaks
  */
 
-public class creationTrace extends DefaultHttpClient {
+public class ProxyHttpClient extends DefaultHttpClient {
     /**
      * Leak marker: non-null until shutdownConnections runs, so finalize can tell whether the
      * connection manager was ever shut down.
@@ -24,15 +24,15 @@ public class creationTrace extends DefaultHttpClient {
     private RuntimeException leakedException = new IllegalStateException(
             "ProxyHttpClient created and never closed");
 
-    public creationTrace(Context context) {
+    public ProxyHttpClient(Context context) {
         this(context, (ProxyUtil) null);
     }
 
-    public creationTrace(Context context, ProxyUtil proxy) {
+    public ProxyHttpClient(Context context, ProxyUtil proxy) {
         this(context, null, proxy);
     }
 
-    public creationTrace(Context context, String userAgent, ProxyUtil proxy) {
+    public ProxyHttpClient(Context context, String userAgent, ProxyUtil proxy) {
         super();
         getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT,
                 SpeechConstants.DEFAULT_CONNECTION_TIMEOUT);
