@@ -61,7 +61,7 @@ public class SplashResponse extends BaseNetResponse implements Serializable {
          * upper case hash output give the same key.
          */
         public String getUpperImageUrl() {
-            if (TextUtil.isEmpty((CharSequence) this.imageUrl)) {
+            if (TextUtil.isEmpty(this.imageUrl)) {
                 return "";
             }
             return HashUtil.hash(this.imageUrl).toUpperCase();
@@ -72,7 +72,7 @@ public class SplashResponse extends BaseNetResponse implements Serializable {
          * ".jpg" also appears, and an empty URL is false.
          */
         public boolean isGifImage() {
-            return (TextUtil.isEmpty((CharSequence) this.imageUrl) || !this.imageUrl.contains(".gif") || this.imageUrl.contains(".jpg")) ? false : true;
+            return (TextUtil.isEmpty(this.imageUrl) || !this.imageUrl.contains(".gif") || this.imageUrl.contains(".jpg")) ? false : true;
         }
 
         @Override
