@@ -56,7 +56,7 @@ internal class PopupDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         @Suppress("UNCHECKED_CAST")
         val items = arguments.getSerializable(KEY_ITEMS) as ArrayList<PopupBannerItem.Data>
-        adapter = PopupBannerPagerAdapter(items, PopupDialogFragmentOnViewCreated1(this))
+        adapter = PopupBannerPagerAdapter(items, PopupCloseCallback(this))
         showCurrent()
     }
 

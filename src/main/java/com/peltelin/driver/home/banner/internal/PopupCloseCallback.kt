@@ -3,7 +3,7 @@ package com.peltelin.driver.home.banner.internal
 import kotlin.jvm.internal.Lambda
 
 // Closes every popup when closeAll is true, otherwise only the current one.
-internal class PopupDialogFragmentOnViewCreated1(private val fragment: PopupDialogFragment) : Lambda<Unit>(1),
+internal class PopupCloseCallback(private val fragment: PopupDialogFragment) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
     /**
      * true arrives from PopupEventRelay.closeAll, false from PopupEventRelay.onClose.
