@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.didi.sdk.business.api.RequestHelper;
@@ -72,6 +73,6 @@ public class FaceVerifyHelperTest {
     }
 
     private static SharedPreferences sessions() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("face_session", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("face_session", Context.MODE_PRIVATE);
     }
 }
