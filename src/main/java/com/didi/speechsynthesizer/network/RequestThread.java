@@ -199,8 +199,7 @@ public class RequestThread extends Thread {
             }
             SpeechLogger.logE("IOException type: " + e.getClass());
             // 3001 when the network is up, 3004 when it is not.
-            boolean networkAvailable = ProxyUtil.isNetworkAvailable(context);
-            if (networkAvailable) {
+            if (ProxyUtil.isNetworkAvailable(context)) {
                 return 3001;
             } else {
                 return 3004;

@@ -56,28 +56,28 @@ class ResponseHandler extends Handler {
 		}
 		// response received
 		case 2: {
-			ServerResponse obj = (ServerResponse) msg.obj;
-			owner.manager.sink.removeState(obj.sn);
+			ServerResponse response = (ServerResponse) msg.obj;
+			owner.manager.sink.removeState(response.sn);
 			// Server errors are shifted by SERVER_ERROR_START, and the index stays pending.
-			if (obj.errorNo != 0) {
-				owner.manager.notifier.notifyError(owner.manager.sink, obj.errorNo
+			if (response.errorNo != 0) {
+				owner.manager.notifier.notifyError(owner.manager.sink, response.errorNo
 						+ SpeechConstants.SERVER_ERROR_START, owner.manager.text);
 				SpeechLogger.logI("get response, err_no: "
-						+ obj.errorNo + ", error_msg: "
-						+ obj.errorMessage);
+						+ response.errorNo + ", error_msg: "
+						+ response.errorMessage);
 			} else {
 				// A negative index marks the final piece, so pending entries are removed by its
 				// absolute value.
 				owner.manager.pendingResponse.remove(Math
-						.abs(obj.index));
-				if(obj.index < 0){
+						.abs(response.index));
+				if(response.index < 0){
 					// The final piece reports progress as the full text length.
-					obj.progress = owner.manager.text.length();
+					response.progress = owner.manager.text.length();
 				}
-				owner.manager.sink.onResult(obj);
-				SpeechLogger.logI("get response, sn: " + obj.sn
-						+ ", idx: " + obj.index + ", err_no: "
-						+ obj.errorNo);
+				owner.manager.sink.onResult(response);
+				SpeechLogger.logI("get response, sn: " + response.sn
+						+ ", idx: " + response.index + ", err_no: "
+						+ response.errorNo);
 			}
 			break;
 		}

@@ -70,9 +70,9 @@ class ControlHandler extends Handler {
                 }
 
                 if (owner.player.source.hasData()) {
-                    SynthesisChunk o = owner.player.source.nextChunk();
-                    owner.player.remainingFrames = Math.abs(o.frames);
-                    byte[] pcmBuffer = o.data;
+                    SynthesisChunk chunk = owner.player.source.nextChunk();
+                    owner.player.remainingFrames = Math.abs(chunk.frames);
+                    byte[] pcmBuffer = chunk.data;
 
                     // last
                     if (owner.player.source.isFinished()) {
@@ -87,7 +87,7 @@ class ControlHandler extends Handler {
 
                         // An aue value of "3" selects the MediaPlayer path. Any other value is
                         // played as PCM.
-                        String aue = (String) owner.player.config.getParams().get("aue");
+                        String aue = owner.player.config.getParams().get("aue");
 
                         if (aue.equals("3")) {
                             owner.player.playMp(pcmBuffer);

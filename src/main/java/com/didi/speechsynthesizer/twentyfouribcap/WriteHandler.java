@@ -41,8 +41,7 @@ class WriteHandler extends Handler {
                 }
 
                 if (owner.player.pendingData != null) {
-                    byte[] data = owner.player.pendingData.clone();
-                    writeChunk(data);
+                    writeChunk(owner.player.pendingData.clone());
                     break;
                 }
 
