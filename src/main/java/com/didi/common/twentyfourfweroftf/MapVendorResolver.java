@@ -46,19 +46,19 @@ public class MapVendorResolver {
     public static MapVendor resolveMapVendor(MapVendor mapVendor, Context context) {
         // Stays empty when the context or its application context is null, so no package branch
         // matches and the given vendor is returned.
-        String str = "";
+        String packageName = "";
         if (!(context == null || context.getApplicationContext() == null)) {
-            str = context.getApplicationContext().getPackageName();
+            packageName = context.getApplicationContext().getPackageName();
         }
         // The rider app gets GOOGLE only when GOOGLE was requested; every other input gives DIDI.
-        if (str.equals(RIDER_PACKAGE)) {
+        if (packageName.equals(RIDER_PACKAGE)) {
             return mapVendor == MapVendor.GOOGLE ? MapVendor.GOOGLE : mapVendor == MapVendor.DMAP_ONLY ? DIDI : DIDI;
-        } else if (!str.equals(DRIVER_PACKAGE)) {
+        } else if (!packageName.equals(DRIVER_PACKAGE)) {
             // Exact package names are tested before the substring check, so listed packages keep
             // their own vendor. indexOf > 0 matches "didiglobal" only after the first character,
             // e.g. index 4 in "com.didiglobal.x". Unlisted packages, including the empty name, get
             // the requested vendor back.
-            return PROVIDER_PACKAGE.equals(str) ? Apollo.getToggle(SOFA_DRIVER_MAP_KEY).isEnabled() ? DIDI : mapVendor : PAX_PACKAGE.equals(str) ? GOOGLE : PAX_DRIVER_PACKAGE.equals(str) ? GOOGLE : SDU_TW_PACKAGE.equals(str) ? GOOGLE : MAPROUTER_DEMO_PACKAGE.equals(str) ? DIDI : SDU_JP_PACKAGE.equals(str) ? GOOGLE : SDU_HK_PACKAGE.equals(str) ? DIDI : MAPROUTER_DEMO_PACKAGE.equals(str) ? DIDI : MAPROUTER_TW_PACKAGE.equals(str) ? GOOGLE : MAPROUTER_JP_PACKAGE.equals(str) ? GOOGLE : MAPROUTER_HK_PACKAGE.equals(str) ? DIDI : GLOBAL_DRIVER_PACKAGE.equals(str) ? GOOGLE : MAPROUTER_GLOBAL_PACKAGE.equals(str) ? GOOGLE : GLOBAL_DRIVER_AU_PACKAGE.equals(str) ? GOOGLE : str.indexOf(GLOBAL_PACKAGE_PART) > 0 ? GOOGLE : SHARE_TRACK_PACKAGE.equals(str) ? DIDI : mapVendor;
+            return PROVIDER_PACKAGE.equals(packageName) ? Apollo.getToggle(SOFA_DRIVER_MAP_KEY).isEnabled() ? DIDI : mapVendor : PAX_PACKAGE.equals(packageName) ? GOOGLE : PAX_DRIVER_PACKAGE.equals(packageName) ? GOOGLE : SDU_TW_PACKAGE.equals(packageName) ? GOOGLE : MAPROUTER_DEMO_PACKAGE.equals(packageName) ? DIDI : SDU_JP_PACKAGE.equals(packageName) ? GOOGLE : SDU_HK_PACKAGE.equals(packageName) ? DIDI : MAPROUTER_DEMO_PACKAGE.equals(packageName) ? DIDI : MAPROUTER_TW_PACKAGE.equals(packageName) ? GOOGLE : MAPROUTER_JP_PACKAGE.equals(packageName) ? GOOGLE : MAPROUTER_HK_PACKAGE.equals(packageName) ? DIDI : GLOBAL_DRIVER_PACKAGE.equals(packageName) ? GOOGLE : MAPROUTER_GLOBAL_PACKAGE.equals(packageName) ? GOOGLE : GLOBAL_DRIVER_AU_PACKAGE.equals(packageName) ? GOOGLE : packageName.indexOf(GLOBAL_PACKAGE_PART) > 0 ? GOOGLE : SHARE_TRACK_PACKAGE.equals(packageName) ? DIDI : mapVendor;
         } else {
             // The driver app ignores the requested vendor and picks TENCENT or DIDI from the
             // remote toggle alone.
@@ -93,13 +93,13 @@ public class MapVendorResolver {
         if (context == null) {
             return false;
         }
-        String str = "";
+        String packageName = "";
         if (!(context == null || context.getApplicationContext() == null)) {
-            str = context.getApplicationContext().getPackageName();
+            packageName = context.getApplicationContext().getPackageName();
         }
         // Only the rider app can enable the Google tile; every other package gets false without
         // reading the toggle.
-        if (!str.equals(RIDER_PACKAGE)) {
+        if (!packageName.equals(RIDER_PACKAGE)) {
             return false;
         }
         return Apollo.getToggle(HAWAII_GOOGLE_TILE_KEY, true).isEnabled();
