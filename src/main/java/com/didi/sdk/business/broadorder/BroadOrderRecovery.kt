@@ -1,6 +1,5 @@
 package com.didi.sdk.business.broadorder
 
-import android.app.Activity
 import com.didi.sdk.business.api.ActivityChecker
 import com.didi.sdk.business.api.AppStateServiceProvider
 import com.didi.sdk.business.api.ContextProviderService
@@ -16,7 +15,7 @@ class BroadOrderRecovery :
     AppStateServiceProvider.ForegroundStateChangeListener {
     override fun onForegroundStateChanged(state: Int) {
         // Only state 1 starts recovery; every other value is just logged.
-        if (state == 1) {
+        if (state == AppStateServiceProvider.STATE_ACTIVE) {
             Logger.getInstance().info(TAG, "onAppStatChanged to ACTIVE")
             // Recovery runs on a one-second delay, not during the callback itself.
             ThreadUtils.postDelayed({
@@ -40,7 +39,7 @@ class BroadOrderRecovery :
 
         val broadOrderManager = BroadOrderManager.getInstance()
         if (broadOrderManager.shouldRecover()) {
-            val currentActivity = ContextProviderService.getInstance().getCurrentActivity() as Activity?
+            val currentActivity = ContextProviderService.getInstance().getCurrentActivity()
             if (!ActivityChecker.getInstance().isActivityAllowed(currentActivity)) {
                 broadOrderManager.restoreBroadOrder(broadOrderManager.orderCache.cachedOrder)
             }
