@@ -8,8 +8,7 @@ private object PermissionConstantsResLambda: () -> Resources {
 
     private fun getResources(): Resources {
         // Fetched from the provider on each invoke, so nothing is cached in this object.
-        val context = ContextProviderService.getInstance().appContext
-        return context.resources
+        return ContextProviderService.getInstance().appContext.resources
     }
 
 }
