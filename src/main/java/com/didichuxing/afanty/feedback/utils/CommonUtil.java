@@ -52,28 +52,28 @@ public class CommonUtil {
 
         // Units step by 1024, and the first unit whose value is at least 1 wins. For example, 1023
         // gives "1023B", 1536 gives "1.50KB" and 3145728 gives "3.00MB".
-        double v = fileSize * 1.0;
+        double bytes = fileSize * 1.0;
 
         // 换算成kb
-        double v1 = v / 1024;
-        if (v1 < 1) {
+        double kiloBytes = bytes / 1024;
+        if (kiloBytes < 1) {
             return fileSize + "B";
         }
 
-        double v2 = v / 1024 / 1024;
-        if (v2 < 1) {
-            resultString = formatDecimal(v1) + "KB";
+        double megaBytes = bytes / 1024 / 1024;
+        if (megaBytes < 1) {
+            resultString = formatDecimal(kiloBytes) + "KB";
             return resultString;
         }
 
-        double v3 = v / 1024 / 1024 / 1024;
-        if (v3 < 1) {
-            resultString = formatDecimal(v2) + "MB";
+        double gigaBytes = bytes / 1024 / 1024 / 1024;
+        if (gigaBytes < 1) {
+            resultString = formatDecimal(megaBytes) + "MB";
             return resultString;
         }
 
         // GB is the largest unit, so 2 TiB prints as "2048.00GB".
-        resultString = formatDecimal(v3) + "GB";
+        resultString = formatDecimal(gigaBytes) + "GB";
         return resultString;
     }
 
@@ -95,8 +95,7 @@ public class CommonUtil {
 
             LogUtil.info("validateUrl:" + url);
 
-            boolean whiteListedUrl = isWhitelistedUrl(url);
-            if (whiteListedUrl) {
+            if (isWhitelistedUrl(url)) {
                 LogUtil.info("validateUrl:" + "true");
 
                 return true;

@@ -18,9 +18,8 @@ public class FeedbackCacheDir {
     public static void init(Context context) {
         if (context == null) return;
 
-        File cacheDir = context.getCacheDir();
         // Lives under the app cache directory, which the system may clear.
-        feedbackDir = new File(cacheDir, "feedback");
+        feedbackDir = new File(context.getCacheDir(), "feedback");
 
         ensureDir(feedbackDir);
     }

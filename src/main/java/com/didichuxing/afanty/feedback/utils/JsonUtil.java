@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,8 +28,7 @@ public class JsonUtil {
         }
 
         try {
-            JSONObject jsonObject = toJsonObject(map);
-            return jsonObject.toString();
+            return toJsonObject(map).toString();
         } catch (Throwable ignore) {
             return "";
         }
@@ -43,8 +41,7 @@ public class JsonUtil {
      */
     private static JSONObject toJsonObject(Map<String, Object> map) {
         JSONObject json = new JSONObject();
-        Set<String> keys = map.keySet();
-        for (String key : keys) {
+        for (String key : map.keySet()) {
             try {
                 Object value = map.get(key);
                 if (value instanceof String) {
